@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "urn:SAPIntegrationObjects.EvteVan", elementFormDefault = XmlNsForm.QUALIFIED)
+package evtevan.sapintegrationobjects;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,59 @@
+package input.ifcd.financial.b2bservice.integration.gerap;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * input.ifcd.financial.b2bservice.integration.gerap package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    private static final QName _IFCDRequestMembersValidationAmount_QNAME = new QName("urn:GeRAP.Integration.B2bService.Financial.IFCD.Input", "ValidationAmount");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package:
+     * input.ifcd.financial.b2bservice.integration.gerap
+     *
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link IFCDRequestMembers }
+     *
+     */
+    public IFCDRequestMembers createIFCDRequestMembers() {
+        return new IFCDRequestMembers();
+    }
+
+    /**
+     * Create an instance of {@link IFCRRequestMembers }
+     *
+     */
+    public IFCRRequestMembers createIFCRRequestMembers() {
+        return new IFCRRequestMembers();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Long
+     * }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:GeRAP.Integration.B2bService.Financial.IFCD.Input", name = "ValidationAmount", scope = IFCDRequestMembers.class)
+    public JAXBElement<Long> createIFCDRequestMembersValidationAmount(Long value) {
+        return new JAXBElement<>(_IFCDRequestMembersValidationAmount_QNAME, Long.class, IFCDRequestMembers.class, value);
+    }
+
+}

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "urn:SAPIntegrationObjects.Lists", elementFormDefault = XmlNsForm.QUALIFIED)
+package lists.sapintegrationobjects;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://Espap.Gerfip.SrhToIfv.SelriTec")
+package selritec.srhtoifv.gerfip.espap;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://Espap.Integration.LiquidationInterface.TelroRio")
+package telrorio.liquidationinterface.integration.espap;
+
+import javax.xml.bind.annotation.XmlSchema;
