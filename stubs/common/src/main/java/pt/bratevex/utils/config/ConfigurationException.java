@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the DIF utilities' configuration exception (pt.bratevex.utils.config.ConfigurationException).
+ */
+package pt.bratevex.utils.config;
+
+public class ConfigurationException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+	public ConfigurationException(String message) {
+		super(message);
+	}
+
+	public ConfigurationException(Throwable cause) {
+		super(cause);
+	}
+}
