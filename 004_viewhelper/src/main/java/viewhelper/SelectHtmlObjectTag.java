@@ -86,7 +86,7 @@ public class SelectHtmlObjectTag extends BaseHtmlObjectTag {
             e.printStackTrace();
             throw new JspException();
          }
-    	if(this.getEmptyValue() != null && this.getEmptyValue() != null && !"".equals(this.getEmptyValue())
+    	if(this.getEmptyValue() != null && this.getEmptyDesc() != null && !"".equals(this.getEmptyValue())
 			&& !"".equals(this.getEmptyDesc()))
     	{
     		boolean selected = selValue != null && selValue.equals(this.getEmptyValue());

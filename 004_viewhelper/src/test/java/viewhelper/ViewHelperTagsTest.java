@@ -1,0 +1,178 @@
+package viewhelper;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.apache.catalina.startup.Tomcat;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+import viewhelper.host.ExampleServer;
+
+/**
+ * The tags in the example web application's pages, served by the embedded Tomcat through the portal controller's
+ * stand-in; the error paths in test pages.
+ */
+class ViewHelperTagsTest {
+
+	private static final String DOCUMENT_STAGE = "/DIFTasks?_AP_=1&_MD_=1&_SR_=DEMO&_ST_=1";
+	private static final String FRAGMENT_STAGE = "/DIFTasks?_AP_=2&_MD_=1&_SR_=DEMO&_ST_=2";
+
+	private static Tomcat tomcat;
+
+	@BeforeAll
+	static void start() throws Exception {
+		System.setProperty("dif.theme.1.2.1", "css/theme2.css");
+		tomcat = ExampleServer.start("target/tomcat-test", 0, "", "src/main/webapp", "/test", "src/test/webapp");
+	}
+
+	@AfterAll
+	static void stop() throws Exception {
+		tomcat.stop();
+		tomcat.destroy();
+	}
+
+	private static HttpResponse<String> get(String path, String userAgent) throws Exception {
+		HttpRequest request = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + tomcat.getConnector().getLocalPort() + path))
+				.header("User-Agent", userAgent).build();
+		return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+	}
+
+	private static Document page(String path) throws Exception {
+		return page(path, "Mozilla/5.0 Firefox/128.0");
+	}
+
+	private static Document page(String path, String userAgent) throws Exception {
+		HttpResponse<String> response = get(path, userAgent);
+		assertEquals(200, response.statusCode(), response.body());
+		return Jsoup.parse(response.body());
+	}
+
+	private static String scripts(Document page) {
+		return page.select("script").stream().map(Element::data).collect(Collectors.joining("\n"));
+	}
+
+	private static List<String> texts(Document page, String query) {
+		return page.select(query).eachText();
+	}
+
+	@Test
+	void documentRendersHeadBodyAlertsAndPageEnd() throws Exception {
+		Document page = page(DOCUMENT_STAGE);
+		assertEquals("Plano de estudos", page.title());
+		assertEquals(List.of("css/dif_core_components.css", "css/dif_layout.css", "css/css_diftemplate.less", "tpprint.css"),
+				page.select("link[href~=^(css|tpprint)]").eachAttr("href"));
+		assertEquals("Falta a nota de uma unidade curricular O plano ainda não foi submetido",
+				page.getElementById("automaticAlertsDialogDiv").text());
+		assertTrue(page.body().children().contains(page.getElementById("difalertdialogDiv")));
+		String scripts = scripts(page);
+		assertTrue(scripts.contains("function difalertdialogAlert(text,object)"), scripts);
+		assertTrue(scripts.contains("automaticAlertsDialog_show();"), scripts);
+		assertTrue(scripts.contains("lastTabIndex = 3;"), scripts);
+	}
+
+	@Test
+	void headersWriteTheOrderingScriptOfTheForm() throws Exception {
+		Document page = page(DOCUMENT_STAGE);
+		assertEquals("post", page.select("form#plan[name=plan]").attr("method"));
+		String scripts = page.selectFirst("form#plan > script").data();
+		assertTrue(scripts.contains("var multi=false;"), scripts);
+		assertTrue(scripts.contains("eval('document.plan.FORM_'+name+'.value=\"'+mode+'\"'); document.plan.submit();"), scripts);
+	}
+
+	@Test
+	void selectListsTheElementsOfItsModule() throws Exception {
+		Document page = page(DOCUMENT_STAGE);
+		Element course = page.selectFirst("form select#course[name=course]");
+		assertEquals("1", course.attr("tabindex"));
+		assertEquals(List.of("0", "MAT1", "FIS1", "QUI1"), course.select("option").eachAttr("value"));
+		assertEquals(List.of("-- escolha --", "Matemática I", "Física I", "Química"), texts(page, "#course option"));
+		assertEquals(List.of("FIS1"), course.select("option[selected]").eachAttr("value"));
+		// start and end choose the 2nd and 3rd elements; an empty value without its description adds no option
+		assertEquals(List.of("FIS1", "QUI1"), page.select("#range option").eachAttr("value"));
+	}
+
+	@Test
+	void tabContainerRendersItsLinkPanes() throws Exception {
+		Document page = page(DOCUMENT_STAGE);
+		assertEquals(List.of("coursesLinkPaneDiv", "detailsLinkPaneDiv"), page.select("#planTabContainer > div.x-hide-display").eachAttr("id"));
+		assertEquals("As unidades curriculares do plano.", page.getElementById("coursesLinkPaneDiv").text());
+		assertTrue(page.select("script[src]").eachAttr("src").contains("asset/extJSBase_3.1.0.js"));
+		String scripts = scripts(page);
+		assertTrue(scripts.contains("var tabsplan = new Ext.TabPanel({"), scripts);
+		assertTrue(scripts.contains("activeTab: 'courses',"), scripts);
+		assertTrue(scripts.contains("{id: 'courses', text: 'Loading...', title: 'Unidades' ,contentEl:'coursesLinkPaneDiv'"), scripts);
+		assertTrue(scripts.contains("{id: 'details', text: 'Loading...', title: 'Detalhes' ,autoLoad: "
+				+ "{url: 'DIFTasks?_AP_=1&_MD_=1&_SR_=DEMO&_ST_=2&DIFINCLUDE=true',scripts:true , nocache: 'true'}"), scripts);
+	}
+
+	@Test
+	void accordionContainerRendersItsPanesOrHeadingsForIE6() throws Exception {
+		Document page = page(DOCUMENT_STAGE);
+		assertEquals("O plano de Engenharia.", page.getElementById("general").text());
+		assertTrue(page.select("script[src]").eachAttr("src").contains("difcore/components/dojo/dojo.js"));
+		String scripts = scripts(page);
+		assertTrue(scripts.contains("dojo.require(\"bratevex.widget.DifAccordionContainer\");"), scripts);
+		assertTrue(scripts.contains("id:\"sections\"},dojo.byId(\"sections\"));"), scripts);
+		assertTrue(scripts.contains("id:\"general\", open: true, label:\"Dados gerais\"}"), scripts);
+		assertTrue(scripts.contains("id:\"courses\", open: false, label:\"Unidades curriculares\"}"), scripts);
+		assertTrue(scripts.contains("dojo.widget.byId('sections').addChild(accordionPanecourses);"), scripts);
+
+		Document ie6 = page(DOCUMENT_STAGE, "Mozilla/4.0 (compatible; MSIE 6.0; Windows NT 5.1)");
+		assertEquals(1, ie6.select("#formtablecontent").size());
+		assertEquals(List.of("Dados gerais", "Unidades curriculares"), texts(ie6, "h3"));
+	}
+
+	@Test
+	void styleSheetLinksTheTemplateAndTheApplicationTheme() throws Exception {
+		assertEquals(List.of("css/css_diftemplate.less", "css/theme2.css"), page(FRAGMENT_STAGE).select("link").eachAttr("href"));
+	}
+
+	@Test
+	void varReadsTheResponseListAndTheDocumentInTableRows() throws Exception {
+		Document page = page(FRAGMENT_STAGE);
+		assertEquals("Bem-vindo: Engenharia (2)", page.selectFirst("p").text());
+		assertEquals(List.of("MAT1 6", "FIS1"), texts(page, "table#courses tr"));
+	}
+
+	@Test
+	void checkISSProcessWritesTheStateCheckingScript() throws Exception {
+		String scripts = scripts(page(FRAGMENT_STAGE));
+		String url = "'url':'DIFTasks?_AP_=2&_MD_=1&_SR_=DEMO&_ST_=2&_CPI_=AJAX_PLUGIN&AJAXMETHOD=processState&CHECK_ISS=";
+		assertTrue(scripts.contains(url + "'+id,"), scripts);
+		assertTrue(scripts.contains(url + "42',"), scripts);
+		assertTrue(scripts.contains("function checkISSProcessState(id){AjaxRequest.post({'onSuccess':  function(request){showProcessState(request); }"), scripts);
+	}
+
+	@ParameterizedTest
+	@CsvSource(delimiter = '|', value = {
+			"document|Tem de ser indicado o titulo do documento ou o indice da messagem",
+			"checkISSProcess|AJAX method not defined or not properly initialized!",
+			"headers|A Tag Headers tem de ser definida dentro da tag Form",
+			"tabContainer|Dialog tag must be declared inside Document",
+			"linkPane|Tag 'LinkPane' must be specified inside the 'TabContainer' tag.",
+			"accordionContainer|Dialog tag must be declared inside Document",
+			"accordionPane|Tag viewhelper.AccordionPaneTag must be specified inside the viewhelper.AccordionContainerTag tag.",
+			"select|'Select' tem de ser especificado dentro do 'Body'",
+			"selectSource|O modulo ou objectName o tem de ser indicado",
+			"table|O modulo '//Nothing' nao existe no documento" })
+	void tagWithoutItsAttributeOrAncestorRaisesItsJspException(String tag, String message) throws Exception {
+		HttpResponse<String> response = get("/test/errors.jsp?case=" + tag, "Mozilla/5.0 Firefox/128.0");
+		assertEquals(500, response.statusCode());
+		String text = Jsoup.parse(response.body()).text();
+		assertTrue(text.contains("javax.servlet.jsp.JspException: " + message), text);
+	}
+}

@@ -1,0 +1,113 @@
+/*
+ * Plain stand-in for the portal's controller (the DIFTasks servlet), the host part that runs before a stage's JSP: for
+ * a request DIFTasks?_PR_=..&_AP_=..&_MD_=..&_SR_=<service>&_ST_=<stage> it builds the request's DIFContext and the
+ * stage's XML document, then forwards to the stage's view. The portal runs the stage's business logic for that; here a
+ * stage is described by files of the web application:
+ *   /WEB-INF/stages/<service>.<stage>.properties (UTF-8)
+ *     view=/WEB-INF/views/page.jsp     the stage's JSP
+ *     message.<key>=<text>             the stage's messages
+ *     response.<name>=<value>          the stage's response list
+ *     alert.<n>=<message key or text>  the alerts the stage raises, in the order of n
+ *   /WEB-INF/stages/<service>.<stage>.xml (optional): the stage's XML document.
+ * When it starts, it registers the IoC registry's defaults (web UI style, session manager), before any tag class loads.
+ */
+package controller;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.Enumeration;
+import java.util.Properties;
+import java.util.TreeMap;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import pt.bratevex.dif.controller.http.WebBrowserInfo;
+import pt.bratevex.dif.controller.security.managers.ISessionManager;
+import pt.bratevex.dif.controller.security.managers.SessionManager;
+import pt.bratevex.dif.ioc.DIFIoCRegistry;
+import pt.bratevex.dif.presentation.views.jsp.interfaces.IWebUIStyle;
+import pt.bratevex.dif.presentation.views.jsp.objects.WebUIStyle;
+import tasks.DIFContext;
+import tasks.DIFRequest;
+import tasks.DIFStage;
+
+public class DIFTasksServlet extends HttpServlet {
+
+	/** The request attribute that hands the DIFContext to the page (read by viewhelper.util.ContextUtil) */
+	public static final String DIF_CONTEXT_ATTRIBUTE = "difContext";
+
+	private static final long serialVersionUID = 1L;
+
+	@Override
+	public void init() {
+		DIFIoCRegistry registry = DIFIoCRegistry.getRegistry();
+		if (registry.getImplementation(IWebUIStyle.class) == null) {
+			registry.register(IWebUIStyle.class, new WebUIStyle());
+		}
+		if (registry.getImplementation(ISessionManager.class) == null) {
+			registry.register(ISessionManager.class, new SessionManager());
+		}
+	}
+
+	@Override
+	protected void service(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
+		String service = request.getParameter("_SR_");
+		String stageName = "/WEB-INF/stages/" + service + "." + request.getParameter("_ST_");
+		Properties stage = new Properties();
+		try (InputStream in = getServletContext().getResourceAsStream(stageName + ".properties")) {
+			if (in == null) {
+				response.sendError(HttpServletResponse.SC_NOT_FOUND, "No stage " + stageName);
+				return;
+			}
+			stage.load(new InputStreamReader(in, StandardCharsets.UTF_8));
+		}
+		DIFRequest difRequest;
+		try {
+			difRequest = new DIFRequest(toShort(request.getParameter("_PR_")), toShort(request.getParameter("_AP_")),
+					toShort(request.getParameter("_MD_")), service, toShort(request.getParameter("_ST_")), null);
+		} catch (NumberFormatException e) {
+			response.sendError(HttpServletResponse.SC_BAD_REQUEST, e.toString());
+			return;
+		}
+		for (Enumeration<String> names = request.getParameterNames(); names.hasMoreElements();) {
+			String name = names.nextElement();
+			difRequest.getAttributes().put(name, request.getParameter(name));
+		}
+		String view = stage.getProperty("view");
+		DIFContext context = new DIFContext(difRequest, new WebBrowserInfo(request.getHeader("User-Agent")),
+				new DIFStage(service, new DIFStage.StageData(stageName + ".xml", view), null));
+		TreeMap<String, String> alerts = new TreeMap<String, String>();
+		for (String key : stage.stringPropertyNames()) {
+			String value = stage.getProperty(key);
+			if (key.startsWith("message.")) {
+				context.getStageMessages().put(key.substring("message.".length()), value);
+			} else if (key.startsWith("response.")) {
+				context.getResponseList().put(key.substring("response.".length()), value);
+			} else if (key.startsWith("alert.")) {
+				alerts.put(key, value);
+			}
+		}
+		context.getAlertList().addAll(alerts.values());
+		request.setAttribute(DIF_CONTEXT_ATTRIBUTE, context);
+
+		try (InputStream xml = getServletContext().getResourceAsStream(stageName + ".xml")) {
+			if (xml != null) {
+				request.setAttribute("XmlDom_AP" + request.getParameter("_AP_") + "MD" + request.getParameter("_MD_") + "SR" + service
+						+ "ST" + request.getParameter("_ST_"), DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(xml));
+			}
+		} catch (Exception e) {
+			throw new ServletException("Bad XML document of stage " + stageName, e);
+		}
+		request.getRequestDispatcher(view).forward(request, response);
+	}
+
+	private static Short toShort(String value) {
+		return value == null ? null : Short.valueOf(value);
+	}
+}
