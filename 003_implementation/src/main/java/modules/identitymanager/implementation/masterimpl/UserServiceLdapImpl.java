@@ -90,7 +90,7 @@ public abstract class UserServiceLdapImpl extends UserServiceMasterImpl {
 				search.append(" (" + LDAPConfigurations.getUserDetailsMap().get(key.toUpperCase()) + "=" + escapeLDAPFilterValue(details.get(key)) + ")");
 				doSearch = true;
 			} else {
-				if( LDAPConfigurations.getBulkParameterAttribute() != null ) {
+				if( LDAPConfigurations.getBulkParameterAttribute() != null && !"".equals(LDAPConfigurations.getBulkParameterAttribute()) ) {
 					search.append(" (| (" + LDAPConfigurations.getBulkParameterAttribute() + "=*"+ escapeLDAPFilterValue(key) + "=" + escapeLDAPFilterValue(details.get(key))+ ";*) (" +  LDAPConfigurations.getBulkParameterAttribute() + "=*"+ escapeLDAPFilterValue(key) + "=" + escapeLDAPFilterValue(details.get(key))+ "))"); 
 					doSearch = true;
 				}
@@ -230,7 +230,9 @@ public abstract class UserServiceLdapImpl extends UserServiceMasterImpl {
 					}
 				}
 
-				mapDetails.putAll(details);
+				for( Map.Entry<String, String> entry : details.entrySet() ) {
+					mapDetails.put(entry.getKey().toLowerCase(), entry.getValue());
+				}
 
 				for( Map.Entry<String, String> entry : mapDetails.entrySet() ) {
 					String detailMap = LDAPConfigurations.getUserDetailsMap().get(entry.getKey().toUpperCase());

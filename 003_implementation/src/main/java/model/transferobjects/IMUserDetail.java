@@ -1,0 +1,31 @@
+package model.transferobjects;
+
+import model.interfaces.UserDetailData;
+
+/**
+ * A detail (key and value) of an identity manager user.
+ */
+public class IMUserDetail {
+
+	private final Long userId;
+	private final String key;
+	private final String value;
+
+	public IMUserDetail(UserDetailData detail) {
+		this.userId = detail.getUserId();
+		this.key = detail.getKey();
+		this.value = detail.getValue();
+	}
+
+	public Long getUserId() {
+		return userId;
+	}
+
+	public String getKey() {
+		return key;
+	}
+
+	public String getValue() {
+		return value;
+	}
+}
