@@ -7,18 +7,12 @@ import model.interfaces.UserDetailData;
  */
 public class IMUserDetail {
 
-	private final Long userId;
 	private final String key;
 	private final String value;
 
 	public IMUserDetail(UserDetailData detail) {
-		this.userId = detail.getUserId();
 		this.key = detail.getKey();
 		this.value = detail.getValue();
-	}
-
-	public Long getUserId() {
-		return userId;
 	}
 
 	public String getKey() {

@@ -11,8 +11,4 @@ public class UserDetailBMPData extends UserDetailData implements UserDetailBMPLo
 		setKey(key);
 		setValue(value);
 	}
-
-	public UserDetailBMPData getData() {
-		return this;
-	}
 }

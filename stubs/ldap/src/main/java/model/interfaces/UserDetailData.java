@@ -9,10 +9,6 @@ public class UserDetailData {
 	private String key;
 	private String value;
 
-	public Long getUserId() {
-		return userId;
-	}
-
 	public void setUserId(Long userId) {
 		this.userId = userId;
 	}

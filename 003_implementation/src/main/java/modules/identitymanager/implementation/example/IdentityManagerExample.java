@@ -67,7 +67,7 @@ public class IdentityManagerExample {
 		GroupService groups = LDAPUtils.getIdentityManagerImplementation().group();
 
 		GroupBMPLocal staff = GroupServiceMasterImpl.findByExternalId(STAFF_DN);
-		System.out.println("group " + STAFF_DN + " registered as " + staff.getGroupId() + ", identifier " + staff.getIdentifier());
+		System.out.println("group " + STAFF_DN + " registered as " + staff.getGroupId());
 
 		HashMap<String, String> criteria = new HashMap<String, String>();
 		criteria.put("color", "blue");
@@ -88,8 +88,8 @@ public class IdentityManagerExample {
 		IMGroup group = groups.getById(staff.getGroupId());
 		System.out.println("group " + group.getGroupId() + ": " + group.getName() + " (" + group.getDescription() + "), canDelete "
 				+ groups.canDelete(staff.getGroupId()) + "; base group canDelete " + groups.canDelete(InMemoryDatabase.BASE_GROUP_ID));
-		System.out.println("identifier " + staff.getIdentifier() + " -> group " + groups.getByUniqueIdentifier(staff.getIdentifier())
-				+ "; parents of " + staff.getGroupId() + ": " + groups.getParentGroups(staff.getGroupId()));
+		System.out.println("identifier " + group.getIdentifier() + " -> group " + groups.getByUniqueIdentifier(group.getIdentifier())
+				+ "; parent " + group.getParentGroupId() + ", parents included " + groups.getParentGroups(group.getGroupId()));
 
 		HashMap<String, String> parameters = new HashMap<String, String>();
 		parameters.put("ATTRIBUTE_ROOM", "roomNumber");
