@@ -291,9 +291,9 @@ public class A3ESISHandlerImpl implements IA3ESISHandler {
 		A3ESISConfiguration a3esIsConfiguration = A3ESISConfiguration.getInstance(null);
 		a3esIsConfiguration.setActive(true);
 		a3esIsConfiguration.setProductionMode(false);
-		a3esIsConfiguration.setHomologationModeURL("http://testes01.a3es.pt/");
-		a3esIsConfiguration.setClientID("<client-id>");
-		a3esIsConfiguration.setSecret("<client-secret>");
+		a3esIsConfiguration.setHomologationModeURL(System.getProperty("a3esis.url", "http://testes01.a3es.pt/"));
+		a3esIsConfiguration.setClientID(System.getProperty("a3esis.clientID", "<client-id>"));
+		a3esIsConfiguration.setSecret(System.getProperty("a3esis.secret", "<client-secret>"));
 
 
 		A3ESISHandlerImpl a3ESISHandler = new A3ESISHandlerImpl();
@@ -1104,7 +1104,7 @@ public class A3ESISHandlerImpl implements IA3ESISHandler {
 
 						if (resultValidateToken.containsKey("result")
 								&& resultValidateToken.containsKey("success")
-								&& resultMap.get("success").toString().equals("true")) {
+								&& resultValidateToken.get("success").toString().equals("true")) {
 							if (resultValidateToken.get("result").toString()
 									.equals("true")) {
 								actualToken = token;

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the DIF framework's IoC registry (pt.bratevex.dif.ioc.DIFIoCRegistry), written from its callers.
- * A map-backed registry: the host registers implementations by type, optionally under an id tag.
+ * A map-backed registry: the host registers implementations by type, optionally under an id tag. A type with none
+ * registered gets the first implementation that a module declares in META-INF/services, as DIF modules declare theirs.
  */
 package pt.bratevex.dif.ioc;
 
@@ -8,6 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.ServiceLoader;
 
 public class DIFIoCRegistry {
 
@@ -42,7 +44,11 @@ public class DIFIoCRegistry {
 	public synchronized <T> T getImplementation(Class<T> type) {
 		Map<String, Object> byId = implementations.get(type);
 		if (byId == null || byId.isEmpty()) {
-			return null;
+			T declared = ServiceLoader.load(type).findFirst().orElse(null);
+			if (declared != null) {
+				register(type, declared);
+			}
+			return declared;
 		}
 		return (T) (byId.containsKey(null) ? byId.get(null) : byId.values().iterator().next());
 	}
