@@ -140,7 +140,7 @@ public class DocentesHandler extends A3ESISHandlerImpl {
         		tipoCurso.setId(tipoCursoId.intValue());
         		ficha.setTipoCurso(tipoCurso);
 
-    			ficha.setAnoGrau(habilitLiter.getDateObtencao()!= null? habilitLiter.getDateObtencao().getYear():null);
+    			ficha.setAnoGrau(habilitLiter.getDateObtencao()!= null? habilitLiter.getDateObtencao().getYear() + 1900:null);
 				String descInstituicao = StringUtils.substring(habilitLiter.getTableInstProv().getDescInstituicao(),0,200);
 				String descInstituicaoEn = StringUtils.substring(StringUtils.nvlAndEmptyValue(SIGESUtils.getTraducaoEN("SIGES","T_TBINST_PROV","DS_INSTITUICAO", habilitLiter.getTableInstProvId().toString()),descInstituicao),0,200);
 				ficha.setInstituicaoGrau(descInstituicao);
@@ -159,12 +159,11 @@ public class DocentesHandler extends A3ESISHandlerImpl {
             	  String descricaoEn = StringUtils.substring(StringUtils.nvlAndEmptyValue(SIGESUtils.getTraducaoEN("CSE","T_TBAREAS","DS_AREA", tituloEspecialista.getTableAreasId().toString()),descricao),0,200);
             	  ficha.setAreaCientificaEspecialista(descricao);
             	  ficha.setAreaCientificaEspecialistaEn(descricaoEn);
-            	  ficha.setAnoEspecialista(tituloEspecialista.getDateObtencao()!=null?tituloEspecialista.getDateObtencao().getYear():null);
+            	  ficha.setAnoEspecialista(tituloEspecialista.getDateObtencao()!=null?tituloEspecialista.getDateObtencao().getYear() + 1900:null);
               }
          
               Query<RegimeContrato> regimeContratoQuery = RegimeContrato.getDataSetInstance().query()
-                      .equals(RegimeContrato.FK().funcionarios().CODEFUNCIONARIO(), funcionario.getCodeFuncionario().toString())
-                      .equals("dateInicio","S");
+                      .equals(RegimeContrato.FK().funcionarios().CODEFUNCIONARIO(), funcionario.getCodeFuncionario().toString());
               regimeContratoQuery.addFilter(new Filter("dateInicio", FilterType.LESSER_OR_EQUALS_THAN, DateUtils.simpleDateToString(new Date())));                    
               ((FilterSet<?>) regimeContratoQuery.filterSet(ConditionOperator.OR)).isNull("dateFim").graterOrEqualsThan("dateFim", DateUtils.simpleDateToString(new Date()));              
               RegimeContrato regimeContrato = regimeContratoQuery.singleValue();
@@ -178,13 +177,13 @@ public class DocentesHandler extends A3ESISHandlerImpl {
 
        //Codigos ORCID e Ciencia Vitae - recebem um ID no ficheiro de configuração
               if(a3ESISConfigurationInstance.getCodigoCorrespondenteCV()!=null) {
-            	  CodigoIdentificacao codigoCV = CodigoIdentificacao.getDataSetInstance().query().equals(CodigoIdentificacao.FK().tableTipoCodIdentificacao().CODETIPOCODID(), a3ESISConfigurationInstance.getCodigoCorrespondenteCV().toString()).singleValue();
+            	  CodigoIdentificacao codigoCV = CodigoIdentificacao.getDataSetInstance().query().equals(CodigoIdentificacao.FK().tableTipoCodIdentificacao().CODETIPOCODID(), a3ESISConfigurationInstance.getCodigoCorrespondenteCV().toString()).equals(CodigoIdentificacao.FK().individuo().IDINDIVIDUO(), individuo.getIdIndividuo().toString()).singleValue();
             	  if(codigoCV != null) {
                 	  ficha.setCienciavitae(StringUtils.substring(codigoCV.getCodigo(),0,200)); 	  
             	  }
               }
               if(a3ESISConfigurationInstance.getCodigoCorrespondenteORCID()!=null) {
-            	  CodigoIdentificacao codigoOrcid= CodigoIdentificacao.getDataSetInstance().query().equals(CodigoIdentificacao.FK().tableTipoCodIdentificacao().CODETIPOCODID(), a3ESISConfigurationInstance.getCodigoCorrespondenteORCID().toString()).singleValue();
+            	  CodigoIdentificacao codigoOrcid= CodigoIdentificacao.getDataSetInstance().query().equals(CodigoIdentificacao.FK().tableTipoCodIdentificacao().CODETIPOCODID(), a3ESISConfigurationInstance.getCodigoCorrespondenteORCID().toString()).equals(CodigoIdentificacao.FK().individuo().IDINDIVIDUO(), individuo.getIdIndividuo().toString()).singleValue();
             	  if(codigoOrcid != null) {
             		  ficha.setOrcid(StringUtils.substring(codigoOrcid.getCodigo(),0,200));
             	  }	  
@@ -226,6 +225,7 @@ public class DocentesHandler extends A3ESISHandlerImpl {
     	        sql.append("    JOIN CSE.T_TBTIPOLOGIA_TURMA tp ON tur.ID_TIPOLOGIA = tp.ID\n");
     	        sql.append("    WHERE\n");
     	        sql.append("        doc.CD_LECTIVO = "+anoLetivo+"\n");
+    	        sql.append("        AND doc.CD_DOCENTE = "+funcionario.getCodeFuncionario()+"\n");
     	        sql.append(") doc\n");
     	        sql.append("JOIN CSE.T_TBDISCIP dis ON doc.CD_DISCIP = dis.CD_DISCIP\n");
     	        sql.append("JOIN CSE.T_CURSOS cur ON doc.CD_CURSO = cur.CD_CURSO\n");
@@ -303,7 +303,7 @@ public class DocentesHandler extends A3ESISHandlerImpl {
                   	String descricaoEn = StringUtils.substring(StringUtils.nvlAndEmptyValue(SIGESUtils.getTraducaoEN("CSD","T_TBAREA_CIENTIFICA","DS_AREA", habilit.getTableAreaCientificaId().toString()),descricao),0,200);
                   	outrosGrausDocente.setArea(descricao);
                   	outrosGrausDocente.setAreaEn(descricaoEn);
-                  	outrosGrausDocente.setAno(habilit.getDateObtencao()!= null? habilit.getDateObtencao().getYear():null);
+                  	outrosGrausDocente.setAno(habilit.getDateObtencao()!= null? habilit.getDateObtencao().getYear() + 1900:null);
     				String descInstituicao = StringUtils.substring(habilit.getTableInstProv().getDescInstituicao(),0,200);
     				String descInstituicaoEn = StringUtils.substring(StringUtils.nvlAndEmptyValue(SIGESUtils.getTraducaoEN("SIGES","T_TBINST_PROV","DS_INSTITUICAO", habilit.getTableInstProvId().toString()),descInstituicao),0,200);
     				outrosGrausDocente.setInstituicao(descInstituicao);
@@ -490,7 +490,7 @@ public class DocentesHandler extends A3ESISHandlerImpl {
 			}
     	}
     	exportacaoContext.setExportMessage(exportacaoContext.getExportMessage() == null ? exportMessage : exportacaoContext.getExportMessage() + exportMessage);
-    	exportacaoContext.setSuccess(sucesso);
+    	exportacaoContext.setSuccess(exportacaoContext.isSuccess() && sucesso);
     }
     
     private StringBuffer getDocenteErrorMessage(String descricao, Exception e) {

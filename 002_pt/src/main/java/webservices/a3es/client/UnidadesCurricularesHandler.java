@@ -715,7 +715,7 @@ public class UnidadesCurricularesHandler extends A3ESISHandlerImpl {
 
 		String descricaoRamo = StringUtils.substring(ramo.getNameRamo(), 0, 200);
 		String descricaoRamoEn = StringUtils.substring(StringUtils.nvlAndEmptyValue(SIGESUtils.getTraducaoEN("CSE", "T_RAMOS", "NM_RAMO",
-			ramo.getId().toString()), descricaoRamo), 0, 200);
+			ramo.getId().getIdAsString()), descricaoRamo), 0, 200);
 		String siglaRamo = StringUtils.substring(ramo.getSiglaRamo(), 0, 200);
 		String siglaRamoEn = StringUtils.substring(StringUtils.nvlAndEmptyValue(ramo.getSiglaRamoEn(), siglaRamo), 0,
 			200);

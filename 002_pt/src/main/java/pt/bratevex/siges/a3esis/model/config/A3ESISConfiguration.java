@@ -152,6 +152,10 @@ public class A3ESISConfiguration {
 		return codigoCorrespondenteORCID;
 	}
 
+	public void setCodigoCorrespondenteORCID(Long codigoCorrespondenteORCID) {
+		this.codigoCorrespondenteORCID = codigoCorrespondenteORCID;
+	}
+
 	public Long getCodigoRegenciaRegenteCurso() {
 		return codigoRegenciaRegenteCurso;
 	}
