@@ -10,3 +10,17 @@
 <% if ("select".equals(c)) { %><vh:select path="x" descAttr="d" valueAttr="v"/><% } %>
 <% if ("selectSource".equals(c)) { %><vh:body><vh:select descAttr="d" valueAttr="v"/></vh:body><% } %>
 <% if ("table".equals(c)) { %><vh:table path="//Nothing"/><% } %>
+<% if ("datatable".equals(c)) { %><vh:datatable path="//t"/><% } %>
+<% if ("datatableMessages".equals(c)) { %><vh:form name="f"><vh:datatable path="//t"/></vh:form><% } %>
+<% if ("difFilteringTable".equals(c)) { %><vh:difFilteringTable id="t" empty="e"/><% } %>
+<% if ("difFilteringTableEmpty".equals(c)) { %><vh:document title="t"><vh:difFilteringTable id="t" empty="<%= null %>"/></vh:document><% } %>
+<% if ("difFilteringTableDataURL".equals(c)) { %><vh:document title="t"><vh:difFilteringTable id="t" empty="e" canHaveChildRows="true"/></vh:document><% } %>
+<% if ("escolhaDisciplinasTable".equals(c)) { %><vh:escolhaDisciplinasTable id="t" empty="e" dataURL="u"/><% } %>
+<% if ("escolhaDisciplinasTableEmpty".equals(c)) { %><vh:document title="t"><vh:escolhaDisciplinasTable id="t" empty="<%= null %>" dataURL="u"/></vh:document><% } %>
+<% if ("escolhaDisciplinasTableDataURL".equals(c)) { %><vh:document title="t"><vh:escolhaDisciplinasTable id="t" empty="e" dataURL="" canHaveChildRows="true"/></vh:document><% } %>
+<% if ("timeTable".equals(c)) { %><vh:timeTable id="week" titleMsg="t" printMsg="p" closeMsg="c"/><% } %>
+<% if ("timeTableDocument".equals(c)) { %><vh:body><vh:timeTable id="week" titleMsg="t" printMsg="p" closeMsg="c"/></vh:body><% } %>
+<% if ("timeTableData".equals(c)) { %><vh:document title="t"><vh:body><vh:timeTable id="none" titleMsg="t" printMsg="p" closeMsg="c"/></vh:body></vh:document><% } %>
+<% if ("timeTableTitle".equals(c)) { %><vh:document title="t"><vh:body><vh:timeTable id="week" titleMsg="<%= null %>" printMsg="p" closeMsg="c"/></vh:body></vh:document><% } %>
+<% if ("timeTablePrint".equals(c)) { %><vh:document title="t"><vh:body><vh:timeTable id="week" titleMsg="t" printMsg="<%= null %>" closeMsg="c"/></vh:body></vh:document><% } %>
+<% if ("timeTableClose".equals(c)) { %><vh:document title="t"><vh:body><vh:timeTable id="week" titleMsg="t" printMsg="p" closeMsg="<%= null %>"/></vh:body></vh:document><% } %>

@@ -473,7 +473,7 @@ public class DifFilteringTableTag	extends BaseHtmlObjectTag {
 		}		
 		
 		
-		if (this.isCanHaveChildRows() && this.getDataURL() == null || "".equals(this.getDataURL())) {
+		if (this.isCanHaveChildRows() && (this.getDataURL() == null || "".equals(this.getDataURL()))) {
 			throw new JspException("Tag 'datatable' that can have child rows, must have data url specified.");
 		}
 	}

@@ -30,6 +30,7 @@ class ViewHelperTagsTest {
 
 	private static final String DOCUMENT_STAGE = "/DIFTasks?_AP_=1&_MD_=1&_SR_=DEMO&_ST_=1";
 	private static final String FRAGMENT_STAGE = "/DIFTasks?_AP_=2&_MD_=1&_SR_=DEMO&_ST_=2";
+	private static final String WIDGETS_STAGE = "/DIFTasks?_AP_=1&_MD_=1&_SR_=DEMO&_ST_=3";
 
 	private static Tomcat tomcat;
 
@@ -157,6 +158,85 @@ class ViewHelperTagsTest {
 		assertTrue(scripts.contains("function checkISSProcessState(id){AjaxRequest.post({'onSuccess':  function(request){showProcessState(request); }"), scripts);
 	}
 
+	@Test
+	void datatableRendersHeadersRowsOrderingPagingAndNotes() throws Exception {
+		// the ordering and the page that the form submits come back to the tag through the controller
+		HttpResponse<String> response = get(WIDGETS_STAGE + "&courses_FORM_code=ASC&courses_FORM_IND_code=1%22%3E&courses_pageCounter=2",
+				"Mozilla/5.0 Firefox/128.0");
+		Document page = Jsoup.parse(response.body());
+		Element table = page.selectFirst("form#enrol table#simpletable[summary=Unidades curriculares]");
+		assertEquals(List.of("ordenacaoup", "ordenacao"), table.select("th[class]").eachAttr("class"));
+		assertEquals("Ordenar descendentemente por Código", table.selectFirst("th a").attr("title"));
+		assertEquals(List.of("MAT1 Matemática I 6", "OPT1(1) Opção livre 3"),
+				texts(page, "#simpletable tr[class^=gridbackg]").stream().map(String::strip).collect(Collectors.toList()));
+		assertEquals(List.of("javascript:courses_choose('MAT1','code');;", "javascript:courses_choose('MAT1','remove');;",
+				"javascript:courses_choose('OPT1','code');;"), table.select("td a").eachAttr("href"));
+		assertEquals("[Remover MAT1]", table.selectFirst("td img[src=img/delete.gif]").attr("alt"));
+		assertTrue(response.body().contains("name=\"courses_FORM_IND_code\" value=\"1&quot;&gt;\""), response.body());
+		assertEquals("2/2", page.selectFirst("#footertable #pagenumber").text());
+		assertEquals("javascript:courses_anterior();", page.selectFirst("#footernav a.previous").attr("href"));
+		assertTrue(scripts(page).contains("mainForm.courses_pageCounter.value = 1;doSubmit_enrol();"));
+		assertEquals("(1)Unidade opcional", page.selectFirst("#footnote").text());
+	}
+
+	@Test
+	void difFilteringTableGivesItsWidgetTheColumnsAndRows() throws Exception {
+		Document page = page(WIDGETS_STAGE);
+		assertEquals(1, page.select("#FilteringTablechoicesContainer:not([style]) > table#choices.filtering").size());
+		String scripts = scripts(page);
+		assertTrue(scripts.contains("var tablechoicesColumnsStr = [{\"field\":\"Código\",\"dataType\":\"string\"},{\"field\":\"ECTS\",\"dataType\":\"number\"}];"), scripts);
+		assertTrue(scripts.contains("var tablechoicesParentRowsStr = [{\"myId\":\"MAT1\",\"hasChildren\":false,\"isSelected\":true,\"isDisabled\": false,"
+				+ "\"isOpen\":false,\"Código\":\"MAT1\",\"ECTS\":\"6\"},{\"myId\":\"OPT1\",\"hasChildren\":true,\"isSelected\":false,\"isDisabled\": true,"
+				+ "\"isOpen\":false,\"Código\":\"Unidade opcional\",\"ECTS\":\"3\"}];"), scripts);
+		// a table without child rows needs no data URL
+		assertTrue(scripts.contains("canHaveChildRows:false, \ndataURL:'', "), scripts);
+		assertTrue(scripts.contains("function performchoices(){ \nvar tablechoices = dojo.widget.byId(\"choices\"); \ntablechoices.checkFormSubmit(); \n}"), scripts);
+	}
+
+	@Test
+	void escolhaDisciplinasTableBuildsTheGridOfTheCourseUnitsEscaped() throws Exception {
+		Document page = page(WIDGETS_STAGE);
+		assertEquals(1, page.select("#FilteringTableNormaisContainer > table#Normais").size());
+		assertEquals(1, page.select("#iframeDivNormais2024 > iframe#inscricaoOpcaoLivreIFrameNormais2024").size());
+		assertEquals("", page.selectFirst("input[type=hidden]#valuesNormais").val());
+		String scripts = scripts(page);
+		assertTrue(scripts.contains("var tableNormaisColumnsStr = [{\"field\":\"Ano\",\"dataType\":\"string\"},{\"field\":\"Código\",\"dataType\":\"string\"},"
+				+ "{\"field\":\"Descrição\",\"dataType\":\"string\"}];"), scripts);
+		assertTrue(scripts.contains("\"ANO\":\"1\",\"CODIGO\":\"MAT1\",\"DESCRICAO\":\"Matemática \\u0026amp; Lógica\",\"TIPO\":\"N\""), scripts);
+		assertTrue(scripts.contains("\"ANO\":\"2\",\"CODIGO\":\"OPT1\",\"DESCRICAO\":\"Opção \\u0026quot;livre\\u0026quot;\",\"TIPO\":\"O\""), scripts);
+		assertTrue(scripts.contains("var inscricaoOpcaoLivreNormais2024  = new Ext.Window({ \n     title: 'Escolha de disciplinas', "), scripts);
+		assertTrue(scripts.contains("renderTo: 'NormaisContainer'"), scripts);
+		assertTrue(scripts.contains("document.getElementById(\"valuesNormais\").value = dataToSend;"), scripts);
+	}
+
+	@Test
+	void timeTableRendersItsDaysHoursAndCellsWithTheDetailContainer() throws Exception {
+		Document page = page(WIDGETS_STAGE);
+		Element timetable = page.selectFirst("#content > table.timetable");
+		assertEquals("Horário", timetable.selectFirst("caption").text());
+		assertEquals(List.of("Segunda", "Terça", "09:00", "10:00"), timetable.select("th").eachText());
+		assertEquals("2", timetable.selectFirst("td#mat1").attr("rowspan"));
+		assertEquals(List.of("MAT1 T", "FIS1 P"), texts(page, "td.cell div[name=descriptionDiv]"));
+		assertEquals(List.of("Matemática I, sala 1.1", "Física I, laboratório 2"), texts(page, "td.cell div[name=detailDiv]"));
+		assertEquals("javascript:container.showDetail('fis1');", page.selectFirst("td#fis1 a").attr("href"));
+		assertEquals(List.of("javascript:gotoDate('2024-09-09');", "javascript:gotoDate('2024-09-23');"), page.select("p.timetableNavigation a").eachAttr("href"));
+		assertEquals(List.of("Imprimir", "Fechar"), texts(page, "#cellDetailContainer a"));
+		String scripts = scripts(page);
+		assertTrue(scripts.contains("var container = new ContainerClass('cellDetailContainer', 'cellDetailContent');"), scripts);
+		assertTrue(scripts.contains("container.addLink('summary', 'DIFTasks?_AP_=1&_MD_=1&_SR_=DEMO&_ST_=2')"), scripts);
+		assertTrue(scripts.contains("container.addCell(new CellClass('fis1', 'fis1Detail'));"), scripts);
+		assertTrue(scripts.contains("document.location = \"DIFTasks?_AP_=1&_MD_=1&_SR_=DEMO&_ST_=3&semana=\"+dateToShow+"), scripts);
+	}
+
+	@Test
+	void documentGeneratorLinksTheRepositorysDocument() throws Exception {
+		Element link = page(WIDGETS_STAGE).selectFirst("a#plan");
+		assertEquals("DocumentListener?docID=7", link.attr("href"));
+		assertEquals("application/pdf", link.attr("type"));
+		assertEquals("Plano de estudos de Engenharia", link.attr("title"));
+		assertEquals("plano-engenharia.pdf", link.text());
+	}
+
 	@ParameterizedTest
 	@CsvSource(delimiter = '|', value = {
 			"document|Tem de ser indicado o titulo do documento ou o indice da messagem",
@@ -168,9 +248,23 @@ class ViewHelperTagsTest {
 			"accordionPane|Tag viewhelper.AccordionPaneTag must be specified inside the viewhelper.AccordionContainerTag tag.",
 			"select|'Select' tem de ser especificado dentro do 'Body'",
 			"selectSource|O modulo ou objectName o tem de ser indicado",
-			"table|O modulo '//Nothing' nao existe no documento" })
+			"table|O modulo '//Nothing' nao existe no documento",
+			"datatable|Tag 'datatable' must be specified inside the form 'tag.",
+			"datatableMessages|The tag 'messages' must be used before the tag 'datatable'.",
+			"difFilteringTable|Dialog tag must be declared inside Document",
+			"difFilteringTableEmpty|Empty message must be specified.",
+			"difFilteringTableDataURL|Tag 'datatable' that can have child rows, must have data url specified.",
+			"escolhaDisciplinasTable|Dialog tag must be declared inside Document",
+			"escolhaDisciplinasTableEmpty|Empty message must be specified.",
+			"escolhaDisciplinasTableDataURL|Tag 'datatable' that can have child rows, must have data url specified.",
+			"timeTable|A tag TimeTableTag tem de ser utilizada dentro da BodyHtmlObjectTag.",
+			"timeTableDocument|A tag TimeTableTag tem de ser utilizada dentro da DocumentTag.",
+			"timeTableData|Não estão indicados os dados necessários para a criação da TimeTable.",
+			"timeTableTitle|Não está indicada a mensagem a utilizar como titulo da tabela.",
+			"timeTablePrint|Não está indicada a mensagem a utilizar no link de impressão.",
+			"timeTableClose|Não está indicada a mensagem a utilizar no link para fechar a janela." })
 	void tagWithoutItsAttributeOrAncestorRaisesItsJspException(String tag, String message) throws Exception {
-		HttpResponse<String> response = get("/test/errors.jsp?case=" + tag, "Mozilla/5.0 Firefox/128.0");
+		HttpResponse<String> response = get("/test/DIFTasks?_AP_=1&_MD_=1&_SR_=ERR&_ST_=1&case=" + tag, "Mozilla/5.0 Firefox/128.0");
 		assertEquals(500, response.statusCode());
 		String text = Jsoup.parse(response.body()).text();
 		assertTrue(text.contains("javax.servlet.jsp.JspException: " + message), text);

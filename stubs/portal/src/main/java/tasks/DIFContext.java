@@ -48,6 +48,11 @@ public class DIFContext {
 		return difRequest;
 	}
 
+	/** @return the value the stage answered under the name (a transfer object such as a data table), or null */
+	public Object getResponseObject(String name) {
+		return responseList.get(name);
+	}
+
 	/** @return the values the stage answered, by name */
 	public Map<String, Object> getResponseList() {
 		return responseList;

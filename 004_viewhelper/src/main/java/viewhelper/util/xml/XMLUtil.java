@@ -43,7 +43,7 @@ public class XMLUtil {
 	 * @throws TransformerException if the path is not valid or does not give nodes
 	 */
 	public static String getElementAttrValue(Node node, String xpath) throws TransformerException {
-		Node found = (Node) evaluate(node, xpath, XPathConstants.NODE);
+		Node found = getNode(node, xpath);
 		return found == null ? null : found.getTextContent();
 	}
 
@@ -74,11 +74,21 @@ public class XMLUtil {
 	/**
 	 * @param node the context node
 	 * @param xpath
+	 * @return the first node at the path, or null when there is none
+	 * @throws TransformerException if the path is not valid or does not give nodes
+	 */
+	public static Node getNode(Node node, String xpath) throws TransformerException {
+		return (Node) evaluate(node, xpath, XPathConstants.NODE);
+	}
+
+	/**
+	 * @param node the context node
+	 * @param xpath
 	 * @return the first element at the path, or null when there is none
 	 * @throws TransformerException if the path is not valid or does not give nodes
 	 */
 	public static Element getNodeElement(Node node, String xpath) throws TransformerException {
-		Node found = (Node) evaluate(node, xpath, XPathConstants.NODE);
+		Node found = getNode(node, xpath);
 		return found instanceof Element ? (Element) found : null;
 	}
 
