@@ -14,6 +14,7 @@
 <% if ("datatableMessages".equals(c)) { %><vh:form name="f"><vh:datatable path="//t"/></vh:form><% } %>
 <% if ("difFilteringTable".equals(c)) { %><vh:difFilteringTable id="t" empty="e"/><% } %>
 <% if ("difFilteringTableEmpty".equals(c)) { %><vh:document title="t"><vh:difFilteringTable id="t" empty="<%= null %>"/></vh:document><% } %>
+<% if ("difFilteringTableMessage".equals(c)) { %><vh:document title="t"><jsp:useBean id="msgs" class="viewhelper.util.msg.Message"/><vh:difFilteringTable id="noMessage" empty="e"/></vh:document><% } %>
 <% if ("difFilteringTableDataURL".equals(c)) { %><vh:document title="t"><vh:difFilteringTable id="t" empty="e" canHaveChildRows="true"/></vh:document><% } %>
 <% if ("escolhaDisciplinasTable".equals(c)) { %><vh:escolhaDisciplinasTable id="t" empty="e" dataURL="u"/><% } %>
 <% if ("escolhaDisciplinasTableEmpty".equals(c)) { %><vh:document title="t"><vh:escolhaDisciplinasTable id="t" empty="<%= null %>" dataURL="u"/></vh:document><% } %>

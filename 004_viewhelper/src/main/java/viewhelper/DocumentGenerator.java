@@ -45,7 +45,7 @@ public class DocumentGenerator extends BaseHtmlObjectTag {
     	try{
     	JspWriter out=pageContext.getOut();
 
-		if (getDocumentID() != null && !"".equals(getDocumentID())) {
+		if (getDocumentID() != null) {
 			String url = new StringBuilder()
 				.append(AbstractDIFTag.getHttpControllerConfig().getListenerDocName())
 				.append("?")

@@ -802,7 +802,7 @@ public class EscolhaDisciplinasTableTag extends BaseHtmlObjectTag {
 		if ((getEmpty() == null)) {
 			throw new JspException("Empty message must be specified.");
 		}
-		if ((isCanHaveChildRows()) && (getDataURL() == null) || ("".equals(getDataURL()))) {
+		if ((isCanHaveChildRows()) && ((getDataURL() == null) || ("".equals(getDataURL())))) {
 			throw new JspException("Tag 'datatable' that can have child rows, must have data url specified.");
 		}
 	}

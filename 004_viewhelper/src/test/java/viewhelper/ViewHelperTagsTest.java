@@ -188,8 +188,8 @@ class ViewHelperTagsTest {
 		assertTrue(scripts.contains("var tablechoicesParentRowsStr = [{\"myId\":\"MAT1\",\"hasChildren\":false,\"isSelected\":true,\"isDisabled\": false,"
 				+ "\"isOpen\":false,\"Código\":\"MAT1\",\"ECTS\":\"6\"},{\"myId\":\"OPT1\",\"hasChildren\":true,\"isSelected\":false,\"isDisabled\": true,"
 				+ "\"isOpen\":false,\"Código\":\"Unidade opcional\",\"ECTS\":\"3\"}];"), scripts);
-		// a table without child rows needs no data URL
-		assertTrue(scripts.contains("canHaveChildRows:false, \ndataURL:'', "), scripts);
+		assertTrue(scripts.contains("canHaveChildRows:true, \ndataURL:'DIFTasks?_AP_=1&_MD_=1&_SR_=DEMO&_ST_=3&_CPI_=AJAX_PLUGIN&AJAXMETHOD=loadChildren', "
+				+ "\nparentInput:false, \nemptyChildrenRowText:'Sem opções' "), scripts);
 		assertTrue(scripts.contains("function performchoices(){ \nvar tablechoices = dojo.widget.byId(\"choices\"); \ntablechoices.checkFormSubmit(); \n}"), scripts);
 	}
 
@@ -253,6 +253,7 @@ class ViewHelperTagsTest {
 			"datatableMessages|The tag 'messages' must be used before the tag 'datatable'.",
 			"difFilteringTable|Dialog tag must be declared inside Document",
 			"difFilteringTableEmpty|Empty message must be specified.",
+			"difFilteringTableMessage|java.lang.Exception: You need to provide message code",
 			"difFilteringTableDataURL|Tag 'datatable' that can have child rows, must have data url specified.",
 			"escolhaDisciplinasTable|Dialog tag must be declared inside Document",
 			"escolhaDisciplinasTableEmpty|Empty message must be specified.",
