@@ -29,6 +29,7 @@ import pt.bratevex.siges.model.data.cse.MapPlanoA3es;
 import pt.bratevex.siges.model.data.cse.Planos;
 import pt.bratevex.siges.model.data.cse.PlanosId;
 import webservices.a3es.exceptions.A3ESISException;
+import webservices.a3es.example.ExportacaoPlanoExample;
 import webservices.a3es.model.Docente;
 
 /**
@@ -53,15 +54,10 @@ class A3ESISHandlerImplTest {
 	}
 
 	/**
-	 * Points the default configuration at the server.
+	 * Points the default configuration at the server, as the example does.
 	 */
 	static void configure(A3ESServer target) throws Exception {
-		A3ESISConfiguration conf = A3ESISConfiguration.getInstance(null);
-		conf.setActive(true);
-		conf.setProductionMode(false);
-		conf.setHomologationModeURL("http://127.0.0.1:" + target.getPort() + "/");
-		conf.setClientID(CLIENT);
-		conf.setSecret(SECRET);
+		ExportacaoPlanoExample.configura("http://127.0.0.1:" + target.getPort() + "/", CLIENT, SECRET);
 	}
 
 	@BeforeAll

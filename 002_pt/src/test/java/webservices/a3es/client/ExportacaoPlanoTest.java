@@ -39,7 +39,7 @@ class ExportacaoPlanoTest {
 	@BeforeEach
 	void start() throws Exception {
 		server = A3ESISHandlerImplTest.startServer(600000);
-		ExportacaoPlanoExample.configura("http://127.0.0.1:" + server.getPort() + "/", A3ESISHandlerImplTest.CLIENT, A3ESISHandlerImplTest.SECRET);
+		A3ESISHandlerImplTest.configure(server);
 		A3ESISConfiguration.getInstance(null).setEliminarDadosExistentes(false);
 		planoId = ExportacaoPlanoExample.preencheDados();
 	}
