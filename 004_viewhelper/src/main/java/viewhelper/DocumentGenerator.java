@@ -93,6 +93,20 @@ public class DocumentGenerator extends BaseHtmlObjectTag {
         return EVAL_PAGE;
     }
 
+    @Override
+    public int doEndTag() throws JspException {
+        reset();
+        return EVAL_PAGE;
+    }
+
+    @Override
+    protected void reset() {
+        description = null;
+        message = null;
+        mimetype = null;
+        super.reset();
+    }
+
     public String getDescription() {
         return description;
     }

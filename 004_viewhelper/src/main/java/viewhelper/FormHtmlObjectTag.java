@@ -5,7 +5,9 @@ import javax.servlet.jsp.JspException;
 import viewhelper.html.HtmlObject;
 
 /**
- * Form of the page. Its name is the page attribute "formName", which the tags inside it use to reach the form.
+ * Form of the page. Its name is the page attribute "formName", which the tags inside it use to reach the form. Inside
+ * a document it adds the page's function doSubmit_<name>(), which runs the request's "submitfunctions" (the tables'
+ * perform functions) and submits the form.
  */
 public class FormHtmlObjectTag extends BaseHtmlObjectTag {
 
@@ -19,6 +21,12 @@ public class FormHtmlObjectTag extends BaseHtmlObjectTag {
 
 	@Override
 	public int doEndTag() throws JspException {
+		DocumentTag documentTag = (DocumentTag) findAncestorWithClass(this, DocumentTag.class);
+		if (documentTag != null) {
+			Object submitFunctions = pageContext.getRequest().getAttribute("submitfunctions");
+			documentTag.addScriptToExecuteOnEnd("function doSubmit_" + name + "(){" + (submitFunctions == null ? "" : submitFunctions)
+					+ "document.getElementById('" + name + "').submit();}");
+		}
 		return writeEndTag();
 	}
 

@@ -82,7 +82,7 @@ class ViewHelperTagsTest {
 		String scripts = scripts(page);
 		assertTrue(scripts.contains("function difalertdialogAlert(text,object)"), scripts);
 		assertTrue(scripts.contains("automaticAlertsDialog_show();"), scripts);
-		assertTrue(scripts.contains("lastTabIndex = 3;"), scripts);
+		assertTrue(scripts.contains("lastTabIndex = 4;"), scripts);
 	}
 
 	@Test
@@ -104,6 +104,14 @@ class ViewHelperTagsTest {
 		assertEquals(List.of("FIS1"), course.select("option[selected]").eachAttr("value"));
 		// start and end choose the 2nd and 3rd elements; an empty value without its description adds no option
 		assertEquals(List.of("FIS1", "QUI1"), page.select("#range option").eachAttr("value"));
+	}
+
+	@Test
+	void selectListsTheOptionsOfItsResponseList() throws Exception {
+		Element year = page(DOCUMENT_STAGE).selectFirst("form select#year");
+		assertEquals(List.of("1", "2", "3"), year.select("option").eachAttr("value"));
+		assertEquals(List.of("1.º ano", "2.º ano", "3.º ano"), year.select("option").eachText());
+		assertEquals(List.of("2"), year.select("option[selected]").eachAttr("value"));
 	}
 
 	@Test
@@ -180,6 +188,12 @@ class ViewHelperTagsTest {
 	}
 
 	@Test
+	void formDefinesItsSubmitFunctionThatRunsTheTablesPerformFunctions() throws Exception {
+		String scripts = scripts(page(WIDGETS_STAGE));
+		assertTrue(scripts.contains("function doSubmit_enrol(){performchoices();performNormais();document.getElementById('enrol').submit();}"), scripts);
+	}
+
+	@Test
 	void difFilteringTableGivesItsWidgetTheColumnsAndRows() throws Exception {
 		Document page = page(WIDGETS_STAGE);
 		assertEquals(1, page.select("#FilteringTablechoicesContainer:not([style]) > table#choices.filtering").size());
@@ -229,12 +243,18 @@ class ViewHelperTagsTest {
 	}
 
 	@Test
-	void documentGeneratorLinksTheRepositorysDocument() throws Exception {
-		Element link = page(WIDGETS_STAGE).selectFirst("a#plan");
+	void documentGeneratorLinksEachRepositoryDocumentWithItsOwnNameAndDescription() throws Exception {
+		Document page = page(WIDGETS_STAGE);
+		Element link = page.selectFirst("a#plan");
 		assertEquals("DocumentListener?docID=7", link.attr("href"));
 		assertEquals("application/pdf", link.attr("type"));
 		assertEquals("Plano de estudos de Engenharia", link.attr("title"));
 		assertEquals("plano-engenharia.pdf", link.text());
+		// the second link is written by the same pooled tag handler
+		Element rules = page.selectFirst("a#rules");
+		assertEquals("DocumentListener?docID=8", rules.attr("href"));
+		assertEquals("Regulamento de inscrição", rules.attr("title"));
+		assertEquals("regulamento-inscricao.pdf", rules.text());
 	}
 
 	@ParameterizedTest

@@ -7,6 +7,7 @@
   <vh:headers multiple="no"/>
   <vh:select id="course" path="Courses" descAttr="name" valueAttr="code" selValue="FIS1" emptyValue="0" emptyDesc="-- escolha --"/>
   <vh:select id="range" path="Courses" descAttr="name" valueAttr="code" start="2" end="3" emptyValue="0"/>
+  <vh:select id="year" listName="years" descAttr="name" valueAttr="code" selValue="2"/>
 </vh:form>
 <vh:tabContainer id="plan" selectedTab="courses">
   <vh:linkPane id="courses" label="Unidades">As unidades curriculares do plano.</vh:linkPane>

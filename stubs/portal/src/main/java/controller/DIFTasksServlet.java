@@ -7,6 +7,8 @@
  *     view=/WEB-INF/views/page.jsp     the stage's JSP
  *     message.<key>=<text>             the stage's messages
  *     response.<name>=<value>          the stage's response list
+ *     select.<name>=<key>|<description>;<key>|<description>  a select's options in the response list (a
+ *                                      SelectInputValues), in this order
  *     alert.<n>=<message key or text>  the alerts the stage raises, in the order of n
  *     datatable.<name>=<XPath>         a data table of the response, from its element in the XML document (see
  *                                      tasks.taglibs.transferobjects.datatable.Datatable); the request's parameters
@@ -52,6 +54,7 @@ import pt.bratevex.dif.utils.extensions.document.IDocumentRepositoryManager;
 import tasks.DIFContext;
 import tasks.DIFRequest;
 import tasks.DIFStage;
+import tasks.taglibs.transferobjects.SelectInputValues;
 import tasks.taglibs.transferobjects.datatable.Datatable;
 import tasks.taglibs.transferobjects.filteringtable.DifFilteringTable;
 
@@ -116,7 +119,7 @@ public class DIFTasksServlet extends HttpServlet {
 		} catch (Exception e) {
 			throw new ServletException("Bad XML document of stage " + stageName, e);
 		}
-		TreeMap<String, String> alerts = new TreeMap<String, String>();
+		TreeMap<Integer, String> alerts = new TreeMap<Integer, String>();
 		for (String key : stage.stringPropertyNames()) {
 			String value = stage.getProperty(key);
 			String name = key.substring(key.indexOf('.') + 1);
@@ -124,8 +127,15 @@ public class DIFTasksServlet extends HttpServlet {
 				context.getStageMessages().put(name, value);
 			} else if (key.startsWith("response.")) {
 				context.getResponseList().put(name, value);
+			} else if (key.startsWith("select.")) {
+				SelectInputValues values = new SelectInputValues();
+				for (String option : value.split(";")) {
+					String[] fields = option.split("\\|", 2);
+					values.getList().add(new SelectInputValues.KeyValue(fields[0], fields[1]));
+				}
+				context.getResponseList().put(name, values);
 			} else if (key.startsWith("alert.")) {
-				alerts.put(key, value);
+				alerts.put(Integer.valueOf(name), value);
 			} else if (key.startsWith("datatable.")) {
 				context.getResponseList().put(name, new Datatable(element(document, value, stageName)));
 				for (String parameter : request.getParameterMap().keySet()) {
