@@ -375,7 +375,7 @@ public class DocentesHandler extends A3ESISHandlerImpl {
     	 List<Docente> result = new ArrayList<>();
     	 Long processoA3ES = exportacaoContext.getProcessID();
     	 String cursoId = exportacaoContext.getCursoId();
-    	 String exportMessage = exportacaoContext.getExportMessage();
+    	 String exportMessage = "";
     	 GenericServerProcessWorker worker = exportacaoContext.getWorker();
     	 Planos plano = exportacaoContext.getPlano();
     	 String configurationId = null;

@@ -371,7 +371,7 @@ public class UnidadesCurricularesHandler extends A3ESISHandlerImpl {
 		Long processoA3ES = exportacaoContext.getProcessID();
 		boolean sucesso = exportacaoContext.isSuccess();
 		String cursoId = exportacaoContext.getCursoId();
-		String exportMessage = exportacaoContext.getExportMessage();
+		String exportMessage = "";
 		GenericServerProcessWorker worker = exportacaoContext.getWorker();
 
 		int unidadesProcessadas = 0;

@@ -146,7 +146,11 @@ class ExportacaoPlanoTest {
 		HashMap<String, String> result = exporta();
 
 		assertTrue(result.get("exportMessage").contains("Exportação concluída com erros."), result.get("exportMessage"));
-		assertTrue(result.get("exportMessage").contains("<li><b>email: </b>O campo email é obrigatório.</li>"), result.get("exportMessage"));
+		String erro = "<li><b>email: </b>O campo email é obrigatório.</li>";
+		assertTrue(result.get("exportMessage").contains(erro), result.get("exportMessage"));
+		// the error once, though the teachers and units after it add their messages
+		assertEquals(result.get("exportMessage").indexOf(erro), result.get("exportMessage").lastIndexOf(erro), result.get("exportMessage"));
+		assertFalse(result.get("exportMessage").contains("null"), result.get("exportMessage"));
 		assertEquals("[Rui Costa]", server.getDocentes().stream().map(node -> node.path("nome").asText()).collect(Collectors.toList()).toString());
 		assertEquals("N", HistExpPlanoA3es.getDataSetInstance().query().singleValue().getSucesso());
 		assertEquals("N", Planos.getDataSetInstance().query().singleValue().getExportadoA3es());
