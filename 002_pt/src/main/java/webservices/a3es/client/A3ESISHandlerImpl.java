@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -264,6 +265,8 @@ public class A3ESISHandlerImpl implements IA3ESISHandler {
 	public static HashMap<String, Long> correspondenciaUCOpcionaisExternasInternas = new HashMap<String, Long>();
 	
 	private static String actualToken = null;
+
+	private static String actualTokenConfigurationId = null;
 	
 	public static String convertToMinutes(String time) {
 		String result = "0";
@@ -282,7 +285,7 @@ public class A3ESISHandlerImpl implements IA3ESISHandler {
 			String[] parts = time.split(":");
 			int hours = Integer.parseInt(parts[0]);
 			int minutes = Integer.parseInt(parts[1]);
-			return hours + minutes + "";
+			return minutes == 0 ? hours + "" : (hours + minutes / 60.0) + "";
 		} else
 			return result;
 	}
@@ -979,7 +982,8 @@ public class A3ESISHandlerImpl implements IA3ESISHandler {
 						if (hasWarnings) {
 							result.put("exportWarning", warningMessage + "</ul>");
 							cursoValidoParaExportacao = false;
-						} else if (hasErrors) {
+						}
+						if (hasErrors) {
 							result.put("exportError", errorMessage + "</ul>");
 							cursoValidoParaExportacao = false;
 						}
@@ -1079,6 +1083,9 @@ public class A3ESISHandlerImpl implements IA3ESISHandler {
 			throws IOException, ConfigurationException, A3ESISException,
 			URISyntaxException, CryptoException {
 
+		if (!Objects.equals(actualTokenConfigurationId, configurationId))
+			actualToken = null;
+
 		if (pt.bratevex.utils.common.StringUtils.isNotBlank(actualToken))
 			testToken(configurationId);
 
@@ -1093,7 +1100,7 @@ public class A3ESISHandlerImpl implements IA3ESISHandler {
 					Map<String, Object> resultMap = invokeGetResponseAuthenticationJSON(
 							url, conf.getClientID(), conf.getSecret());
 
-					if (resultMap.containsKey("result")
+					if (resultMap != null && resultMap.containsKey("result")
 							&& resultMap.containsKey("success")
 							&& resultMap.get("success").toString().equals("true")) {
 						String token = resultMap.get("result").toString();
@@ -1101,6 +1108,8 @@ public class A3ESISHandlerImpl implements IA3ESISHandler {
 						Map<String, Object> resultValidateToken = invokeValidateToken(
 								basePath + "sia3es-rest-api/ajax/ValidationData/validateToken",
 								token);
+						if (resultValidateToken == null)
+							resultValidateToken = new HashMap<String, Object>();
 
 						if (resultValidateToken.containsKey("result")
 								&& resultValidateToken.containsKey("success")
@@ -1108,6 +1117,7 @@ public class A3ESISHandlerImpl implements IA3ESISHandler {
 							if (resultValidateToken.get("result").toString()
 									.equals("true")) {
 								actualToken = token;
+								actualTokenConfigurationId = configurationId;
 								System.out.println("Token valid");
 							}
 						} else {

@@ -18,6 +18,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import a3es.standin.A3ESServer;
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
 import pt.bratevex.dif.presentation.views.jsp.objects.ajax.GenericServerProcessWorker;
 import pt.bratevex.siges.a3esis.model.config.A3ESISConfiguration;
 import pt.bratevex.siges.a3esis.model.data.HistExpPlanoA3es;
@@ -137,6 +138,29 @@ class ExportacaoPlanoTest {
 		assertNull(result.get("exportMessage"));
 		assertTrue(server.getDocentes().isEmpty());
 		assertNull(HistExpPlanoA3es.getDataSetInstance().query().singleValue());
+	}
+
+	@Test
+	void planWithWarningsAndErrorsShowsBoth() throws Exception {
+		PlandiscAtrib.getDataSetInstance().query().singleValue().setTablePeriodosId(null);
+		HibernateDataSet.deleteWhereIn("Disarea", "tableDiscip.codeDiscip", "101");
+
+		HashMap<String, String> result = exporta();
+
+		assertEquals("O plano tem avisos de validação:<ul><li>A unidade curricular Programação não tem área científica.</li></ul>", result.get("exportWarning"));
+		assertEquals("O plano tem erros de validação:<ul><li>A unidade curricular Programação não tem período.</li></ul>", result.get("exportError"));
+	}
+
+	@Test
+	void hoursWithMinutesAreSentInHours() throws Exception {
+		PlandiscAtrib.getDataSetInstance().query().singleValue().getPlandisc().setHourTeoricaPresencial("10:30");
+
+		exporta();
+
+		JsonNode programacao = byName(server.getUnidadesCurriculares(), "descricao").get("Programação");
+		Map<String, JsonNode> horas = new HashMap<String, JsonNode>();
+		programacao.path("horasTipoEnsino").forEach(row -> horas.put(row.path("tipoEnsino").path("id").asText(), row));
+		assertEquals("10.5", horas.get("1").path("horasTipoPresencial").asText());
 	}
 
 	@Test
