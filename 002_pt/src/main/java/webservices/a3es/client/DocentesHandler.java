@@ -136,9 +136,11 @@ public class DocentesHandler extends A3ESISHandlerImpl {
 
         		HashMap<String, Long> tiposCurso = getMapTiposCurso();			
         		Long tipoCursoId = tiposCurso.get(habilitLiter.getTableHabilitacoes().getTableGrausCursoId().toString());
-        		TipoCurso tipoCurso = new TipoCurso();
-        		tipoCurso.setId(tipoCursoId.intValue());
-        		ficha.setTipoCurso(tipoCurso);
+        		if (tipoCursoId != null) {
+        			TipoCurso tipoCurso = new TipoCurso();
+        			tipoCurso.setId(tipoCursoId.intValue());
+        			ficha.setTipoCurso(tipoCurso);
+        		}
 
     			ficha.setAnoGrau(habilitLiter.getDateObtencao()!= null? habilitLiter.getDateObtencao().getYear() + 1900:null);
 				String descInstituicao = StringUtils.substring(habilitLiter.getTableInstProv().getDescInstituicao(),0,200);
@@ -248,23 +250,23 @@ public class DocentesHandler extends A3ESISHandlerImpl {
             	// "TURMAS" vem no formato "T,2|TP,2|TC,2|S,1|OT,1"
             	String turmas = genericBeanAttributes.getAttributeAsString("TURMAS");
 
-            	Map<String, Integer> horasMap = new HashMap<>();
+            	Map<String, Double> horasMap = new HashMap<>();
 
             	for (String horasTurma : turmas.split("\\|")) {
             	    String[] partes = horasTurma.split(",");
             	    String tipologia =  StringUtils.capitalize(partes[0]);
-            	    int horas = Integer.parseInt(partes[1]);
-            	    horasMap.put(tipologia, horasMap.getOrDefault(tipologia, 0) + horas);
+            	    double horas = Double.parseDouble(partes[1]);
+            	    horasMap.put(tipologia, horasMap.getOrDefault(tipologia, 0d) + horas);
             	}
             	
-            	distribuicaoServicoDocente.setHorasT(horasMap.getOrDefault("T", 0) * 60+"");
-            	distribuicaoServicoDocente.setHorasTp(horasMap.getOrDefault("TP", 0) * 60+"");
-            	distribuicaoServicoDocente.setHorasPl(horasMap.getOrDefault("P", 0) * 60+"");
-            	distribuicaoServicoDocente.setHorasTc(horasMap.getOrDefault("TC", 0) * 60+"");
-            	distribuicaoServicoDocente.setHorasS(horasMap.getOrDefault("S", 0) * 60+"");
-            	distribuicaoServicoDocente.setHorasE(horasMap.getOrDefault("E", 0) * 60+"");
-            	distribuicaoServicoDocente.setHorasOt(horasMap.getOrDefault("OT", 0) * 60+"");
-            	distribuicaoServicoDocente.setHorasO(horasMap.getOrDefault("O", 0) * 60+"");
+            	distribuicaoServicoDocente.setHorasT(Math.round(horasMap.getOrDefault("T", 0d) * 60)+"");
+            	distribuicaoServicoDocente.setHorasTp(Math.round(horasMap.getOrDefault("TP", 0d) * 60)+"");
+            	distribuicaoServicoDocente.setHorasPl(Math.round(horasMap.getOrDefault("P", 0d) * 60)+"");
+            	distribuicaoServicoDocente.setHorasTc(Math.round(horasMap.getOrDefault("TC", 0d) * 60)+"");
+            	distribuicaoServicoDocente.setHorasS(Math.round(horasMap.getOrDefault("S", 0d) * 60)+"");
+            	distribuicaoServicoDocente.setHorasE(Math.round(horasMap.getOrDefault("E", 0d) * 60)+"");
+            	distribuicaoServicoDocente.setHorasOt(Math.round(horasMap.getOrDefault("OT", 0d) * 60)+"");
+            	distribuicaoServicoDocente.setHorasO(Math.round(horasMap.getOrDefault("O", 0d) * 60)+"");
               
             	distribuicaoServicoDocenteList.add(distribuicaoServicoDocente);
               }
@@ -423,6 +425,10 @@ public class DocentesHandler extends A3ESISHandlerImpl {
         	if (docente.getDocenteID() == null && instanceA3ESISConfiguration.isEnviarNovosDocentes() || docente.getDocenteID() != null && instanceA3ESISConfiguration.isAtualizarDocentesExistentes()) {
         		result.add(docente);
         		envioDocenteWS(exportacaoContext, docente, exportMessage, docentesDataExists, docenteExistentes);
+        		Docente docenteEnviado = docenteExistentes.get(docente.getEmail());
+        		if (docente.getDocenteID() == null && docenteEnviado != null && docenteEnviado.getDocenteID() != null) {
+        			docentesExistentesMap.put(docente.getEmail(), docenteEnviado.getDocenteID());
+        		}
         	}
 
             docentesProcessados++;

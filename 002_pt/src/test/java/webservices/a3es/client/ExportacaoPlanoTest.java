@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.sql.Connection;
+import java.sql.Statement;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,7 +24,9 @@ import pt.bratevex.dif.model.dataset.HibernateDataSet;
 import pt.bratevex.dif.presentation.views.jsp.objects.ajax.GenericServerProcessWorker;
 import pt.bratevex.siges.a3esis.model.config.A3ESISConfiguration;
 import pt.bratevex.siges.a3esis.model.data.HistExpPlanoA3es;
+import pt.bratevex.siges.model.SIGESDatabase;
 import pt.bratevex.siges.model.data.csd.DocenteUc;
+import pt.bratevex.siges.model.data.csp.HabilitLiter;
 import pt.bratevex.siges.model.data.cse.MapPlanoA3es;
 import pt.bratevex.siges.model.data.cse.PlandiscAtrib;
 import pt.bratevex.siges.model.data.cse.Planos;
@@ -161,6 +165,27 @@ class ExportacaoPlanoTest {
 		Map<String, JsonNode> horas = new HashMap<String, JsonNode>();
 		programacao.path("horasTipoEnsino").forEach(row -> horas.put(row.path("tipoEnsino").path("id").asText(), row));
 		assertEquals("10.5", horas.get("1").path("horasTipoPresencial").asText());
+	}
+
+	@Test
+	void teacherOfTwoUnitsWithADegreeWithoutCourseTypeIsSentOnce() throws Exception {
+		DocenteUc ana = DocenteUc.getDataSetInstance().query().equals("funcionarios.codeFuncionario", "501").singleValue();
+		DocenteUc rui = DocenteUc.getDataSetInstance().query().equals("funcionarios.codeFuncionario", "502").singleValue();
+		DocenteUc.getDataSetInstance().insert(new DocenteUc().setFuncionarios(ana.getFuncionarios()).setTableDiscip(rui.getTableDiscip())
+				.setTableLectivo(rui.getTableLectivo()));
+		HabilitLiter.getDataSetInstance().query().singleValue().getTableHabilitacoes().getTableGrausCurso().setCodeGrau(4L);
+		try (Connection connection = SIGESDatabase.getConnection(); Statement statement = connection.createStatement()) {
+			statement.execute("INSERT INTO CSD.T_DOC_TURMA VALUES (501, 102, 10, '102-T1', '" + rui.getTableLectivo().getCodeLectivo() + "', 15)");
+		}
+
+		HashMap<String, String> result = exporta();
+
+		assertEquals("<b>Exportação dos dados: </b><br/>Exportação concluída com sucesso.", result.get("exportMessage"));
+		List<ObjectNode> docentes = server.getDocentes();
+		assertEquals(2, docentes.size());
+		JsonNode anaEnviada = byName(docentes, "nome").get("Ana Silva");
+		assertTrue(anaEnviada.path("tipoCurso").path("id").isMissingNode(), anaEnviada.toString());
+		assertEquals(2, anaEnviada.path("distribuicaoServicoDocente").size());
 	}
 
 	@Test
