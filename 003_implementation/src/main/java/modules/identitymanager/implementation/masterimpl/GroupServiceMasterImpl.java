@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.FinderException;
 import javax.naming.NamingException;
 
@@ -55,13 +56,15 @@ public abstract class GroupServiceMasterImpl implements GroupService {
 			try {
 				result = GroupBMPUtil.getLocalHome().create(data);
 			} catch (CreateException e) {
-				if (e.getMessage().contains("groups_ukey")) {
+				if (e.getMessage() != null && e.getMessage().contains("groups_ukey")) {
 					data.setName(externalId);
 					try {
 						result = GroupBMPUtil.getLocalHome().create(data);
 					} catch (CreateException e1) {
-						e1.printStackTrace();
+						throw new EJBException(e1);
 					}
+				} else {
+					throw new EJBException(e);
 				}
 			}
 		}
