@@ -141,7 +141,13 @@ public abstract class UserServiceLdapImpl extends UserServiceMasterImpl {
 			if(user.getExternalId() == null || user.getExternalId().equals(""))
 				throw new LDAPOperationException("The user "+ userId +" doesn't belogns to a external system!");
 
-			Attributes attributes = ctx.getAttributes(user.getExternalId());
+			Attributes attributes;
+			try {
+				attributes = ctx.getAttributes(user.getExternalId());
+			} catch (NamingException e) {
+				ctx.close();
+				throw e;
+			}
 
 			for( Map.Entry<String, String> entry : LDAPConfigurations.getUserDetailsMap().entrySet() ) {
 
@@ -217,7 +223,13 @@ public abstract class UserServiceLdapImpl extends UserServiceMasterImpl {
 			if( user != null && user.getExternalId() != null && !user.getExternalId().equals("") ) {
 
 				LdapContext ctx = LDAPUtils.getDirContext();
-				Attributes attributes = ctx.getAttributes(user.getExternalId());
+				Attributes attributes;
+				try {
+					attributes = ctx.getAttributes(user.getExternalId());
+				} catch (NamingException e) {
+					ctx.close();
+					throw e;
+				}
 
 				if( bulkParameter != null && !"".equals(bulkParameter) && attributes.get(bulkParameter) != null && attributes.get(bulkParameter).get() != null ) { 
 					String bulkParameterValues = attributes.get(bulkParameter).get().toString(); 

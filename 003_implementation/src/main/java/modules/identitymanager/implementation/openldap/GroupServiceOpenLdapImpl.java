@@ -40,8 +40,12 @@ public class GroupServiceOpenLdapImpl extends GroupServiceMasterImpl {
 			}
 
 			LdapContext ctx = LDAPUtils.getDirContext();
-			Attributes attributes = ctx.getAttributes(data.getExternalId());
-			ctx.close();
+			Attributes attributes;
+			try {
+				attributes = ctx.getAttributes(data.getExternalId());
+			} finally {
+				ctx.close();
+			}
 			return LDAPUtils.convertLDAPtoIM(group, attributes, "cn", "description");
 
 		} catch (NamingException e) {
