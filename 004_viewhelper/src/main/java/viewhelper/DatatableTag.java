@@ -350,7 +350,7 @@ public class DatatableTag extends BaseHtmlObjectTag {
 		result.append("\n function ").append(tableName).append("_setOrderMode(name, mode){  if(!multi) ").append(tableName).append("_resetOrderAttr(); ").append(tableName).append("_updateLevel(name, mode);  document.getElementById('" + tableName + "_FORM_'+name+'').value= mode;  doSubmit_" + parentFormName + "(); } ;\n");
 		result.append(new StringBuilder().append("\n function ").append(tableName).append("_updateLevel(name, newMode){  \n var value = document.getElementById('").append(tableName).append("_FORM_IND_'+name+'').value;  \n if(newMode == \"").append(ORDER_NOTSET).append("\"){  \n document.getElementById('").append(tableName).append("_FORM_IND_'+name+'').value; \n if(value!=''){ ").append(tableName).append("_remAttr(name, value); }}else if(value == ''){ \n").toString()).append(tableName).append("_addAttr(name); }  }\n");
 		result.append("\n function ").append(tableName).append("_remAttr(name, index){  var formVar = document.getElementById('" + parentFormName + "');").append(" for(var i=0;i< formVar.elements.length ; i++){   var elem = formVar.elements[i];   var elemName = new String(elem.name);   if(elemName.indexOf(\"" + tableName + "_FORM_IND_\") != -1){   if(elem.value > index){  elem.value = elem.value-1; }  }  }  }\n");
-		result.append("\n function ").append(tableName).append("_addAttr(name){  var maxValue = 0; var formVar = document.getElementById('" + parentFormName + "');").append(" for(var i=0;i< formVar.elements.length ; i++){  var elem = formVar.elements[i];  var elemName = new String(elem.name);  if(elemName.indexOf(\"").append(tableName).append("_FORM_IND_\") != -1){  if(elem.value > maxValue){ maxValue = elem.value; }  }  }   document.getElementById('" + tableName + "_FORM_IND_'+name+'').value=\"'+(new Number(maxValue)+1)+'\"  }\n");
+		result.append("\n function ").append(tableName).append("_addAttr(name){  var maxValue = 0; var formVar = document.getElementById('" + parentFormName + "');").append(" for(var i=0;i< formVar.elements.length ; i++){  var elem = formVar.elements[i];  var elemName = new String(elem.name);  if(elemName.indexOf(\"").append(tableName).append("_FORM_IND_\") != -1){  if(elem.value > maxValue){ maxValue = elem.value; }  }  }   document.getElementById('" + tableName + "_FORM_IND_'+name+'').value=(new Number(maxValue)+1);  }\n");
 		result.append(new StringBuilder().append("\n function ").append(tableName).append("_resetOrderAttr(){  var formVar = document.getElementById('").append(parentFormName).append("'); for (var i=0;i< formVar.elements.length ; i++){  var elem = formVar.elements[i];   var elemName = new String(elem.name);  if(elemName.indexOf(\"").append(tableName).append("_FORM_IND_\") != -1){  elem.value='';  }else if( elemName.indexOf(\"").append(tableName).append("_FORM_\") != -1){  elem.value='").append(ORDER_NOTSET).append("'; } } } ").toString());
 		result.append("</script><noscript><p></p></noscript>\n");
 		
@@ -635,7 +635,7 @@ public class DatatableTag extends BaseHtmlObjectTag {
 			for (Matcher m2 = pattern2.matcher(newMessage); m2.find(); m2 = pattern2.matcher(newMessage)) {
 				match = m2.group();
 				appendMsg = match.substring(3, match.length() - 1);
-				newMessage = newMessage.substring(match.length()).replace(match.substring(0, 2), appendMsg);
+				newMessage = newMessage.replace(match, appendMsg);
 			}
 		}
 		return newMessage;
