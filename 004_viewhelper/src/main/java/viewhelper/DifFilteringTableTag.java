@@ -129,7 +129,7 @@ public class DifFilteringTableTag	extends BaseHtmlObjectTag {
 				isSelected = row.getProperty("isSelected");
 				isOpen = row.getProperty("isOpen");
 				isDisabled = row.getProperty("isDisabled");
-				result += "{\"myId\":\"" + rowId + "\",\"hasChildren\":" + hasChildren + "," +
+				result += "{\"myId\":\"" + EscolhaDisciplinasTableTag.escapeJavaScript(rowId) + "\",\"hasChildren\":" + hasChildren + "," +
 								   "\"isSelected\":" + isSelected + "," +
 								   "\"isDisabled\": " + isDisabled + "," +
 								   "\"isOpen\":"+ isOpen;		
@@ -138,11 +138,11 @@ public class DifFilteringTableTag	extends BaseHtmlObjectTag {
 					column = row.getColumnById(columnId);
 					colId = column.getProperty("colid");
 					value = column.getProperty("value");
-					if (value != null && value.startsWith("$"))
+					if (value != null && value.length() > 3 && value.startsWith("${") && value.endsWith("}"))
 					{
 						value =  getMessage(value.substring(2, value.length() - 1));
 					}
-					result += ",\"" + getMessage(colId) + "\":\"" + value + "\"";
+					result += ",\"" + getMessage(colId) + "\":\"" + EscolhaDisciplinasTableTag.escapeJavaScript(value) + "\"";
 				}
 				result += "}";
 				i++;

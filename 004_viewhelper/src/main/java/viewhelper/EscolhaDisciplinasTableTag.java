@@ -76,7 +76,7 @@ public class EscolhaDisciplinasTableTag extends BaseHtmlObjectTag {
 					Column column = row.getColumnById(columnId);
 					String colId = column.getProperty("colid");
 					String value = column.getProperty("value");
-					if (value != null && value.startsWith("$")) {
+					if (value != null && value.length() > 3 && value.startsWith("${") && value.endsWith("}")) {
 						value = getMessage(value.substring(2, value.length() - 1));
 					} else {
 						value = escapeHtml(value);
@@ -111,7 +111,7 @@ public class EscolhaDisciplinasTableTag extends BaseHtmlObjectTag {
 		return sb.toString();
 	}
 
-	private static String escapeJavaScript(String value) {
+	static String escapeJavaScript(String value) {
 		if (value == null) {
 			return String.valueOf(value);
 		}
