@@ -142,8 +142,15 @@ public class EscolhaDisciplinasTableTag extends BaseHtmlObjectTag {
 			loaScript.append("var table" + getId() + "ColumnsStr = " + createColumns() + " \n");
 			loaScript.append("var table" + getId() + "ParentRowsStr = " + createParentRows() + "\n");
 			// value of the periodoId parameter in the data URL, up to the next '&'
-			String periodoId = getDataURL().substring(getDataURL().indexOf("periodoId")+10);
-			periodoId = periodoId.substring(0, periodoId.indexOf("&"));
+			String periodoId = "";
+			String dataUrl = getDataURL();
+			int periodoIdIndex = dataUrl == null ? -1 : dataUrl.indexOf("periodoId");
+			if (periodoIdIndex != -1) {
+				periodoId = dataUrl.substring(Math.min(periodoIdIndex + 10, dataUrl.length()));
+				if (periodoId.indexOf("&") != -1) {
+					periodoId = periodoId.substring(0, periodoId.indexOf("&"));
+				}
+			}
 			String idComPeriodoId = getId() + periodoId;
 			out.println("<div id=\"FilteringTable" + getId() + "Container\"" + (diffilteringtable.getRowsIndexes().size()==0 ? "style=\"display:none\"" : "")+">");
 			out.println("<table id=\"" + getId() + "\" class=\"filtering\"></table>");

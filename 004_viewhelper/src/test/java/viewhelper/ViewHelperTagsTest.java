@@ -24,7 +24,7 @@ import viewhelper.host.ExampleServer;
 
 /**
  * The tags in the example web application's pages, served by the embedded Tomcat through the portal controller's
- * stand-in; the error paths in test pages.
+ * stand-in; the error paths, and table rows with quotes and dollar values, in test pages.
  */
 class ViewHelperTagsTest {
 
@@ -255,6 +255,14 @@ class ViewHelperTagsTest {
 		assertEquals("DocumentListener?docID=8", rules.attr("href"));
 		assertEquals("Regulamento de inscrição", rules.attr("title"));
 		assertEquals("regulamento-inscricao.pdf", rules.text());
+	}
+
+	@Test
+	void tablesTakeQuotesAndDollarValuesAndADataURLWithoutPeriodoId() throws Exception {
+		String scripts = scripts(page("/test/DIFTasks?_AP_=1&_MD_=1&_SR_=ERR&_ST_=2"));
+		assertTrue(scripts.contains("var tablepricesParentRowsStr = [{\"myId\":\"OPT\\\"1\",\"hasChildren\":false,\"isSelected\":false,\"isDisabled\": false,"
+				+ "\"isOpen\":false,\"Código\":\"OPT\\\"1\",\"Preço\":\"$5\"}];"), scripts);
+		assertTrue(scripts.contains("\"code\":\"OPT\\u0026quot;1\",\"price\":\"$5\"}];"), scripts);
 	}
 
 	@ParameterizedTest
