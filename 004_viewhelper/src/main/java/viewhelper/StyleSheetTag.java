@@ -24,6 +24,7 @@ public class StyleSheetTag extends BaseHtmlObjectTag {
            }
 
            String template = "\n<link href=\"${cssTheme}\" rel=\"stylesheet\" type=\"text/css\" media=\"${cssMedia}\"/>";
+           template = template.replaceAll("\\$\\{cssMedia\\}", "all");
            out.println(template.replaceAll("\\$\\{cssTheme\\}", templateCssPath));
            out.println(template.replaceAll("\\$\\{cssTheme\\}", cssHead));
 

@@ -148,6 +148,7 @@ class ViewHelperTagsTest {
 	@Test
 	void styleSheetLinksTheTemplateAndTheApplicationTheme() throws Exception {
 		assertEquals(List.of("css/css_diftemplate.less", "css/theme2.css"), page(FRAGMENT_STAGE).select("link").eachAttr("href"));
+		assertEquals(List.of("all", "all"), page(FRAGMENT_STAGE).select("link").eachAttr("media"));
 	}
 
 	@Test
