@@ -48,7 +48,7 @@ public class VarTag extends BaseTag {
                 value = XMLUtil.getElementAttrValue( getContextNode(), getPath() );
             } catch (TransformerException e) {
                 try {
-                    value = XMLUtil.eval( getContextNode(), getPath() );
+                    value = XMLUtil.eval( getContextNode(), path );
                 } catch (TransformerException e1) {
                     throw new JspException( e.toString() );
                 }
