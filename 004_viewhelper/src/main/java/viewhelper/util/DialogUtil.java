@@ -337,11 +337,12 @@ public class DialogUtil {
 
         // Create functions to manipulate buttons
         if (getManipulateButtons()) {
-          buttonFunctions += "function " + getIdentifier() + "DisableButton" + buttonObj.text + "( ){" + getIdentifier()
+          String buttonName = buttonObj.text.replaceAll("[^\\p{L}\\p{N}_$]", "_");
+          buttonFunctions += "function " + getIdentifier() + "DisableButton" + buttonName + "( ){" + getIdentifier()
               + ".buttons[" + i + "].disable();}";
-          buttonFunctions += "function " + getIdentifier() + "HideButton" + buttonObj.text + "( ){" + getIdentifier()
+          buttonFunctions += "function " + getIdentifier() + "HideButton" + buttonName + "( ){" + getIdentifier()
               + ".buttons[" + i + "].hide();}";
-          buttonFunctions += "function " + getIdentifier() + "SetHandler" + buttonObj.text + "( handler ){"
+          buttonFunctions += "function " + getIdentifier() + "SetHandler" + buttonName + "( handler ){"
               + getIdentifier() + ".buttons[" + i + "].setHandler(handler);}";
         }
       }
