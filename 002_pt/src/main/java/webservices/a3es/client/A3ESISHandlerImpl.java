@@ -323,7 +323,6 @@ public class A3ESISHandlerImpl implements IA3ESISHandler {
 			CryptoException, CryptoException {
 
 		Map<String, Object> respMap = null;
-		String basePath = urlStr;
 		URL url = null;
 
 		StringBuffer data = new StringBuffer();
@@ -363,7 +362,6 @@ public class A3ESISHandlerImpl implements IA3ESISHandler {
 			String line = null;
 			String message = new String();
 
-			StringBuffer buffer = new StringBuffer(2048);
 			while ((line = reader.readLine()) != null) {
 				message += line;
 			}
@@ -378,7 +376,6 @@ public class A3ESISHandlerImpl implements IA3ESISHandler {
 			String token) throws IOException, CryptoException, CryptoException {
 
 		Map<String, Object> respMap = null;
-		String basePath = urlStr;
 		URL url = null;
 
 		StringBuffer data = new StringBuffer();
@@ -411,7 +408,6 @@ public class A3ESISHandlerImpl implements IA3ESISHandler {
 			String line = null;
 			String message = new String();
 
-			StringBuffer buffer = new StringBuffer(2048);
 			while ((line = reader.readLine()) != null) {
 				message += line;
 			}
@@ -1408,7 +1404,7 @@ public class A3ESISHandlerImpl implements IA3ESISHandler {
 					response = httpClient.execute(get);
 
 					HttpEntity entity = response.getEntity();
-					String responseString = EntityUtils.toString(entity, UTF_8);
+					EntityUtils.toString(entity, UTF_8);
 
 					if (response.getStatusLine().getStatusCode() == RESPONSE_CODE_UNAUTHORIZED)
 						actualToken = null;

@@ -337,11 +337,8 @@ public class DocentesHandler extends A3ESISHandlerImpl {
     }
 
 	public void eliminaDocentesPlano(ExportacaoContext exportacaoContext) throws A3ESISException, ConfigurationException, IOException, URISyntaxException, CryptoException {
-		List<Docente> resultado = new ArrayList<>();
-		Planos plano = exportacaoContext.getPlano();
 		Long processoA3ES = exportacaoContext.getProcessID();
 		boolean sucesso = exportacaoContext.isSuccess();
-		String cursoId = exportacaoContext.getCursoId();
 		Map<String, String> messages = exportacaoContext.getMessages();
 		String deleteMessage = "";
 		Map<String, Integer> docentesExistentesMap = getDocentesExistentesMap(processoA3ES);
@@ -538,7 +535,7 @@ public class DocentesHandler extends A3ESISHandlerImpl {
     }
     
 	private void updateListasExistentesDocentes(Object result, HashMap<String, Docente> docentesExistentes ) throws IOException {
-    	Docente docente = (Docente) MAPPER.readValue((String)result, Docente.class);
+    	Docente docente = MAPPER.readValue((String)result, Docente.class);
     	docentesExistentes.put(docente.getEmail(),docente);
     }
 	

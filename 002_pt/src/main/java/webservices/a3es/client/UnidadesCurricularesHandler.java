@@ -274,7 +274,7 @@ public class UnidadesCurricularesHandler extends A3ESISHandlerImpl {
 		unidadeCurricular.setAreaCientificaUC(areasCientificasUC);
 
         List<DocentesUC> docentesUCS= new ArrayList<>();
-        List<DocenteUc> internalDocenteUCs = (List<DocenteUc>)DocenteUc.getDataSetInstance().query()
+        List<DocenteUc> internalDocenteUCs = DocenteUc.getDataSetInstance().query()
         		.addJoin(DocenteUc.FK().tableLectivo(), JoinType.NORMAL)
         		.addJoin(DocenteUc.FK().tableDiscip(), JoinType.NORMAL)
         		.addJoin(DocenteUc.FK().funcionarios(), JoinType.NORMAL)
@@ -290,7 +290,7 @@ public class UnidadesCurricularesHandler extends A3ESISHandlerImpl {
 		        		RegDocente regDocente= null;
 
 		        		if (a3ESISConfigurationInstance.getCodigoRegenciaRegenteUC() != null) {
-	        				regDocente = (RegDocente)RegDocente.getDataSetInstance().query()
+	        				regDocente = RegDocente.getDataSetInstance().query()
 	        						.addJoin(RegDocente.FK().tableDiscip(), JoinType.NORMAL)
 	        						.addJoin(RegDocente.FK().tableTipoRegencia(), JoinType.NORMAL)
 	        						.addJoin(RegDocente.FK().funcionarios(), JoinType.NORMAL)
@@ -323,11 +323,8 @@ public class UnidadesCurricularesHandler extends A3ESISHandlerImpl {
 
 	protected void eliminaUnidadesCurricularesPlano(ExportacaoContext exportacaoContext) throws DataSetException, SQLException,
 		A3ESISException, ConfigurationException, IOException, URISyntaxException, CryptoException {
-		List<UnidadesCurriculare> result = new ArrayList<>();
-		Planos plano = exportacaoContext.getPlano();
 		Long processoA3ES = exportacaoContext.getProcessID();
 		boolean sucesso = exportacaoContext.isSuccess();
-		String cursoId = exportacaoContext.getCursoId();
 		Map<String, String> messages = exportacaoContext.getMessages();
 		String deleteMessage = "";
 
@@ -552,7 +549,7 @@ public class UnidadesCurricularesHandler extends A3ESISHandlerImpl {
 	    sql.append("    doc.CD_DISCIP,doc.CD_CURSO, dis.DS_DISCIP, cur.NM_CURSO\n");
 	    
 	    SQLDataSet dsBD = new SQLDataSet(SIGESFactory.getSession(null), sql.toString(), SQLDialect.ORACLE);
-	    GenericBeanAttributes horasRecord = (GenericBeanAttributes)dsBD.query().singleValue();
+	    GenericBeanAttributes horasRecord = dsBD.query().singleValue();
 	    
 	    if (horasRecord != null) {
 	    	if (horasRecord.getAttribute("TOTAL_HORAS_ANUAIS") != null) {
@@ -801,7 +798,7 @@ public class UnidadesCurricularesHandler extends A3ESISHandlerImpl {
 		Planos plano = exportacaoContext.getPlano();
 		String cursoId = exportacaoContext.getCursoId();
 
-		List<Planarea> areasRamos = (List<Planarea>) Planarea.getDataSetInstance().query()
+		List<Planarea> areasRamos = Planarea.getDataSetInstance().query()
 				.addJoin(Planarea.FK().tableAreas(), JoinType.NORMAL)
 				.addJoin(Planarea.FK().ramos(), JoinType.NORMAL)
 				.equals(Planarea.FK().id().CODEPLANO(), plano.getId().getCodePlano().toString())
@@ -890,7 +887,7 @@ public class UnidadesCurricularesHandler extends A3ESISHandlerImpl {
 	private HashMap<String, String> getUnidadesCurricularesExistentesMap(Long processID)
 			throws A3ESISException, ConfigurationException, IOException, URISyntaxException, CryptoException {
 		@SuppressWarnings("unchecked")
-		Map<String, Object> unidadesCurricularesMap = (Map<String, Object>) CollectionUtils.getFirst(getUnidadesCurricularesData(processID));
+		Map<String, Object> unidadesCurricularesMap = CollectionUtils.getFirst(getUnidadesCurricularesData(processID));
 		@SuppressWarnings("unchecked")
 		List<LinkedHashMap<String, Integer>> listaUnidadesCurriculares = unidadesCurricularesMap != null && !unidadesCurricularesMap.isEmpty() ? (List<LinkedHashMap<String, Integer>>) unidadesCurricularesMap.get("unidadeCurriculares") : new ArrayList<>();
 		HashMap<String, String> unidadesCurricularesExistentes = new HashMap<>();
