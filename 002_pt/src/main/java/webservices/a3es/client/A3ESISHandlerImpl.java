@@ -1142,11 +1142,11 @@ public class A3ESISHandlerImpl implements IA3ESISHandler {
 		return null;
 	}
 	
-	public Long getExternalId(Planos plano, String tipoMapUc, Long internalId) throws DataSetException {
+	public Long getExternalId(Planos plano, String tipoMapeamento, Long internalId) throws DataSetException {
 
 		Long externalId = null;
 
-		MapPlanoA3es mapeamento = getExternalMap(plano, tipoMapUc, internalId);
+		MapPlanoA3es mapeamento = getExternalMap(plano, tipoMapeamento, internalId);
 		if (mapeamento != null) {
 			externalId = mapeamento.getVlA3es();
 		}

@@ -342,9 +342,9 @@ public class DocentesHandler extends A3ESISHandlerImpl {
 		Map<String, String> messages = exportacaoContext.getMessages();
 		String deleteMessage = "";
 		Map<String, Integer> docentesExistentesMap = getDocentesExistentesMap(processoA3ES);
-		for(String docente : docentesExistentesMap.keySet()) {
+		for(String email : docentesExistentesMap.keySet()) {
 			try{
-				Map<String, Object> response = commonA3ESISHandler(new Docente(), "fichacurriculardocente/"+docentesExistentesMap.get(docente), "DELETE");
+				Map<String, Object> response = commonA3ESISHandler(new Docente(), "fichacurriculardocente/"+docentesExistentesMap.get(email), "DELETE");
 				if(response.get("readableErrorMessage")!=null) {
 					sucesso = false;
 					deleteMessage += response.get("readableErrorMessage").toString();
@@ -355,7 +355,7 @@ public class DocentesHandler extends A3ESISHandlerImpl {
 			}
 			catch (Exception e) {
 				sucesso = false;
-				StringBuffer stringBuffer = getDocenteErrorMessage(docente, e);
+				StringBuffer stringBuffer = getDocenteErrorMessage(email, e);
 				deleteMessage += stringBuffer.toString();
 			}
 		}
@@ -527,11 +527,11 @@ public class DocentesHandler extends A3ESISHandlerImpl {
     	Map<String, Object> docentesMap = CollectionUtils.getFirst(getDocentesData(processID));
 		@SuppressWarnings("unchecked")
 		List<LinkedHashMap<String, Integer>> listaDocentes = docentesMap != null && !docentesMap.isEmpty() ? (List<LinkedHashMap<String, Integer>>)docentesMap.get("docentes") : new ArrayList<>();
-		HashMap<String, Integer> unidadesCurricularesExistentes = new HashMap<>();
+		HashMap<String, Integer> docentesExistentes = new HashMap<>();
 		for(LinkedHashMap<String, Integer> docente : listaDocentes) {
-			unidadesCurricularesExistentes.put(StringUtils.toStringOrNull(docente.get("email")), docente.get("docenteID"));
+			docentesExistentes.put(StringUtils.toStringOrNull(docente.get("email")), docente.get("docenteID"));
 		}
-		return unidadesCurricularesExistentes;
+		return docentesExistentes;
     }
     
 	private void updateListasExistentesDocentes(Object result, HashMap<String, Docente> docentesExistentes ) throws IOException {

@@ -81,13 +81,13 @@ public class UnidadesCurricularesHandler extends A3ESISHandlerImpl {
 	/***
 	 * Atualiza a tabela map areas/ramos/ucid, para que quando importar sabermos a que ids internos externas correspondem
 	 * @param plano
-	 * @param correspondenciaAreasExternasInternas
+	 * @param correspondenciaExternasInternas
 	 * @param tipoMapeamento
 	 * @throws DataSetException
 	 */
-	private void atualizarMapeamento(Planos plano, HashMap<String, Long> correspondenciaAreasExternasInternas, String tipoMapeamento) throws DataSetException {
+	private void atualizarMapeamento(Planos plano, HashMap<String, Long> correspondenciaExternasInternas, String tipoMapeamento) throws DataSetException {
 
-		for (Map.Entry<String, Long> entry : correspondenciaAreasExternasInternas.entrySet()) {
+		for (Map.Entry<String, Long> entry : correspondenciaExternasInternas.entrySet()) {
 			String key = entry.getKey();
 			Long value = entry.getValue();
 
