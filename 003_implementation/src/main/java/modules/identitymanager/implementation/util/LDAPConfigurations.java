@@ -201,8 +201,8 @@ public final class LDAPConfigurations {
 		return readOnly;
 	}
 
-	public static void setReadOnly(final String realOnly) {
-		getLDAPConfiguration().setProperty(READ_ONLY, realOnly);
+	public static void setReadOnly(final String readOnly) {
+		getLDAPConfiguration().setProperty(READ_ONLY, readOnly);
 	}
 
 	public static String getSSLPort() {
