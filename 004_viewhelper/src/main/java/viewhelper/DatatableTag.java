@@ -171,7 +171,7 @@ public class DatatableTag extends BaseHtmlObjectTag {
 		boolean ignoreDataColumns = false;
 
 		for (Iterator<String> iterColumns = row.getColumns().iterator(); iterColumns.hasNext();) {
-			columnId = (String) iterColumns.next();
+			columnId = iterColumns.next();
 			column = row.getColumnById(columnId);
 			if (column.getProperty(COLUMN_ID_ATTRIBUTE).equals("")) {
 				ignoreDataColumns = true;
@@ -182,7 +182,7 @@ public class DatatableTag extends BaseHtmlObjectTag {
 			Map<Integer, String> order = headersOrder;
 			int maxOrder = order.keySet().size();
 			for (int i = 1; i <= maxOrder; i++) {
-				columnId = (String) order.get(new Integer(i));
+				columnId = order.get(new Integer(i));
 				if (row.getColumnById(columnId) == null) {
 					if (curColSpan <= 1) {
 						result.append(COLUMN_EMPTY_HTML);
@@ -235,7 +235,7 @@ public class DatatableTag extends BaseHtmlObjectTag {
 			int order = 1;
 			for (int i = 1; i <= length; i++) {
 				String colId = headersOrder.get(new Integer(i));
-				DataTableHeaderDefinition headerDef = (DataTableHeaderDefinition)headers.get(colId);
+				DataTableHeaderDefinition headerDef = headers.get(colId);
 				headersDefinition.put(colId, headerDef);
 				this.headersOrder.put(order++, colId);
 				Header header = datatable.getHeaderById(colId);
@@ -284,8 +284,8 @@ public class DatatableTag extends BaseHtmlObjectTag {
 		String noteId;
 		Note objNote;
 		while (notesIterator.hasNext()) {
-			noteId = (String) notesIterator.next();
-			objNote = (Note) notes.get(noteId);
+			noteId = notesIterator.next();
+			objNote = notes.get(noteId);
 			if (objNote.isAlert()) {
 				result.append("<div id=\"alertnote\"><p>" + getMessage(objNote.getDescription() + "</p></div>\n"));
 			} else
@@ -323,9 +323,9 @@ public class DatatableTag extends BaseHtmlObjectTag {
 			return result;
 		for (int i = 0; i < headersWithOrder.size(); i++) {
 			// VERIFY IF THERE WAS ALREADY A QUERY DONE BEFORE
-			String form = (String) pageContext.getRequest().getAttribute(tableName + "_FORM_" + (String) headersWithOrder.get(i));
+			String form = (String) pageContext.getRequest().getAttribute(tableName + "_FORM_" + headersWithOrder.get(i));
 			form = (form == null) ? ORDER_NOTSET : form;
-			String formInd = (String) pageContext.getRequest().getAttribute(tableName + "_FORM_IND_" + (String) headersWithOrder.get(i));
+			String formInd = (String) pageContext.getRequest().getAttribute(tableName + "_FORM_IND_" + headersWithOrder.get(i));
 			formInd = (formInd == null) ? "" : formInd;
 			
 			//Get the ParameterSanitizationManager for current application
@@ -342,8 +342,8 @@ public class DatatableTag extends BaseHtmlObjectTag {
 				throw new RuntimeException(e);
 			}
 			
-			result.append("<input type=\"hidden\" id=\"" + tableName + "_FORM_" + ((String) headersWithOrder.get(i)) + "\" name=\"" + tableName + "_FORM_" + ((String) headersWithOrder.get(i)) + "\" value=\"" + form + "\"/>\n");
-			result.append("<input type=\"hidden\" id=\"" + tableName + "_FORM_IND_" + ((String) headersWithOrder.get(i)) + "\" name=\"" + tableName + "_FORM_IND_" + ((String) headersWithOrder.get(i)) + "\" value=\"" + formInd + "\"/>\n");
+			result.append("<input type=\"hidden\" id=\"" + tableName + "_FORM_" + headersWithOrder.get(i) + "\" name=\"" + tableName + "_FORM_" + headersWithOrder.get(i) + "\" value=\"" + form + "\"/>\n");
+			result.append("<input type=\"hidden\" id=\"" + tableName + "_FORM_IND_" + headersWithOrder.get(i) + "\" name=\"" + tableName + "_FORM_IND_" + headersWithOrder.get(i) + "\" value=\"" + formInd + "\"/>\n");
 		}
 		result.append("<script type=\"text/javascript\" >\n");
 		result.append("var multi=").append(multiOrder != null && multiOrder.equals("yes") ? "true" : "false").append(";\n");
@@ -400,7 +400,7 @@ public class DatatableTag extends BaseHtmlObjectTag {
 		StringBuffer result = new StringBuffer();
 		int colorCounter = 0;
 		for (Iterator<String> iterRows = datatable.getRowsIndexes().iterator(); iterRows.hasNext();) {
-			Row row = datatable.getRowByIndex((String) iterRows.next());
+			Row row = datatable.getRowByIndex(iterRows.next());
 			String colorStyle = row.getProperty("color");
 			String cssClass = row.getProperty("cssClass");
 			if (cssClass != null  &&  cssClass.equals("year")) {
@@ -502,7 +502,7 @@ public class DatatableTag extends BaseHtmlObjectTag {
 		if (noContextError)
 			return SKIP_BODY;
 		init();
-		return 2;
+		return EVAL_BODY_BUFFERED;
 	}
 
 	/**
@@ -682,7 +682,7 @@ public class DatatableTag extends BaseHtmlObjectTag {
 		String note = column.getProperty(COLUMN_NOTE_ATTRIBUTE);
 		if (note == null  ||  note.equals(""))
 			return NOTE_TYPE_UNKNOWN;
-		Note objNote = (Note) datatable.getNotes().get(note);
+		Note objNote = datatable.getNotes().get(note);
 		if (objNote != null  &&  objNote.isAlert())
 			return NOTE_TYPE_WARNING;
 		return NOTE_TYPE_OTHER;
@@ -857,7 +857,7 @@ public class DatatableTag extends BaseHtmlObjectTag {
 		String colId = column.getProperty(COLUMN_ID_ATTRIBUTE);
 		if (colId != null && !colId.equals("")) {
 			Map<String, DataTableHeaderDefinition> headers = headersDefinition;
-			DataTableHeaderDefinition header = (DataTableHeaderDefinition) headers.get(colId);
+			DataTableHeaderDefinition header = headers.get(colId);
 			return header.hasLink();
 		}
 		return false;
@@ -935,7 +935,7 @@ public class DatatableTag extends BaseHtmlObjectTag {
 
 	public void validateTag() throws JspException {
 
-		if ((FormHtmlObjectTag) findAncestorWithClass(this, FormHtmlObjectTag.class) == null)
+		if (findAncestorWithClass(this, FormHtmlObjectTag.class) == null)
 			throw new JspException("Tag 'datatable' must be specified inside the form 'tag.");
 		if (pageContext.getAttribute("msgs") == null)
 			throw new JspException("The tag 'messages' must be used before the tag 'datatable'.");
@@ -952,7 +952,7 @@ public class DatatableTag extends BaseHtmlObjectTag {
 		StringBuffer result = new StringBuffer();
 		DataTableHeaderDefinition headerDef;
 		if (column.getProperty(COLUMN_ID_ATTRIBUTE) != null)
-			headerDef = (DataTableHeaderDefinition) headersDefinition.get(column.getProperty(COLUMN_ID_ATTRIBUTE));
+			headerDef = headersDefinition.get(column.getProperty(COLUMN_ID_ATTRIBUTE));
 		else
 			headerDef = new DataTableHeaderDefinition();
 
@@ -1022,7 +1022,7 @@ public class DatatableTag extends BaseHtmlObjectTag {
 				if (noteType == NOTE_TYPE_WARNING)
 					result.append(NOTE_WARNING_HTML_END);
 				else if (noteType == NOTE_TYPE_OTHER) {
-					Note note = (Note) datatable.getNotes().get(column.getProperty(COLUMN_NOTE_ATTRIBUTE));
+					Note note = datatable.getNotes().get(column.getProperty(COLUMN_NOTE_ATTRIBUTE));
 					if (note != null)
 						result.append(NOTE_OTHER_HTML_START.replace(">", " title=\"" + getMessage(note.getDescription()) + "\">("));
 					else
@@ -1039,10 +1039,9 @@ public class DatatableTag extends BaseHtmlObjectTag {
 				String cdAluno = column.getProperty("codAluno");
 				String cdCurso = column.getProperty("codCurso");
 				String nmAluno = column.getProperty("nmAluno");
-				ArrayList<Comment> comments = new ArrayList<Comment>();
 				String photoQuery = "schema=CSE&codAluno=" + cdAluno + "&codCurso=" + cdCurso;
 				String resultTmp = COLUMN_TYPE_PHOTO_HTML.replace("${nomeAluno}", nmAluno);
-				comments = column.getComments();
+				ArrayList<Comment> comments = column.getComments();
 				for (Comment objComments : comments) {
 					if (objComments.isAlert())
 						resultTmp += "<br />" + (objComments.isBold() ? "<b>" : "") + NOTE_WARNING_HTML_START + getMessage(objComments.getDescription()) + NOTE_WARNING_HTML_END + (objComments.isBold() ? "</b>" : "");
