@@ -1042,13 +1042,13 @@ public class DatatableTag extends BaseHtmlObjectTag {
 				String photoQuery = "schema=CSE&codAluno=" + cdAluno + "&codCurso=" + cdCurso;
 				String resultTmp = COLUMN_TYPE_PHOTO_HTML.replace("${nomeAluno}", nmAluno);
 				ArrayList<Comment> comments = column.getComments();
-				for (Comment objComments : comments) {
-					if (objComments.isAlert())
-						resultTmp += "<br />" + (objComments.isBold() ? "<b>" : "") + NOTE_WARNING_HTML_START + getMessage(objComments.getDescription()) + NOTE_WARNING_HTML_END + (objComments.isBold() ? "</b>" : "");
-					else if (!objComments.isAlert() && objComments.getNoteId() != null) {
-						resultTmp += "<br />" + (objComments.isBold() ? "<b>" : "") + getMessage(objComments.getDescription()) + (objComments.isBold() ? "</b>" : "") + NOTE_OTHER_HTML_START + objComments.getNoteId() + NOTE_OTHER_HTML_END;
+				for (Comment comment : comments) {
+					if (comment.isAlert())
+						resultTmp += "<br />" + (comment.isBold() ? "<b>" : "") + NOTE_WARNING_HTML_START + getMessage(comment.getDescription()) + NOTE_WARNING_HTML_END + (comment.isBold() ? "</b>" : "");
+					else if (!comment.isAlert() && comment.getNoteId() != null) {
+						resultTmp += "<br />" + (comment.isBold() ? "<b>" : "") + getMessage(comment.getDescription()) + (comment.isBold() ? "</b>" : "") + NOTE_OTHER_HTML_START + comment.getNoteId() + NOTE_OTHER_HTML_END;
 					} else
-						resultTmp += "<br />" + (objComments.isBold() ? "<b>" : "") + getMessage(objComments.getDescription()) + (objComments.isBold() ? "</b>" : "");
+						resultTmp += "<br />" + (comment.isBold() ? "<b>" : "") + getMessage(comment.getDescription()) + (comment.isBold() ? "</b>" : "");
 				}
 				result.append(resultTmp.replace("${attributes}", photoQuery));
 		}

@@ -77,10 +77,10 @@ public class DocumentGenerator extends BaseHtmlObjectTag {
 
 			IWebUIHTMLGenerator webUIGenerator = (IWebUIHTMLGenerator) DIFIoCRegistry.getRegistry().getImplementation(WebUIHTMLGeneratorImpl.class);
 
-			List<Class<? extends AbstractDIFTag>> tagsFomDIF2Used = new ArrayList<Class<? extends AbstractDIFTag>>();
-			tagsFomDIF2Used.add(pt.bratevex.dif.presentation.views.jsp.taglibs.utils.DocumentGenerator.class);
+			List<Class<? extends AbstractDIFTag>> tagsFromDIF2Used = new ArrayList<Class<? extends AbstractDIFTag>>();
+			tagsFromDIF2Used.add(pt.bratevex.dif.presentation.views.jsp.taglibs.utils.DocumentGenerator.class);
 
-			DIF1ITagExecutionContext tagExecutionContext = new DIF1ITagExecutionContext(this.getClass().getSimpleName(), pageContext, tagsFomDIF2Used, null);
+			DIF1ITagExecutionContext tagExecutionContext = new DIF1ITagExecutionContext(this.getClass().getSimpleName(), pageContext, tagsFromDIF2Used, null);
 
 			out.println(webUIGenerator.getDownload(tagExecutionContext, getId(), url, getMessage(), getDescription(), getLayout(), null, getMimetype(), false, null));
 		}

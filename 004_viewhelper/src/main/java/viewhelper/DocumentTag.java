@@ -282,10 +282,10 @@ public class DocumentTag extends BaseHtmlObjectTag {
 						ISessionManager sessionManager = (ISessionManager) DIFIoCRegistry.getRegistry().getImplementation( ISessionManager.class );
 						IDIFSession dif2Session = sessionManager.createSession( HttpUtils.buildSessionId( pageContext.getSession() ) );
 						
-						Object coockiesAcceptedAll = dif2Session.getAttribute("cookiesAcceptedAll");
+						Object cookiesAcceptedAll = dif2Session.getAttribute("cookiesAcceptedAll");
 						Object cookieAnalyticsActive = dif2Session.getAttribute("cookieAnalytics");
 						
-						Boolean userHasGivenConsent = ((coockiesAcceptedAll != null && StringUtils.equals(coockiesAcceptedAll.toString(), "true")) 
+						Boolean userHasGivenConsent = ((cookiesAcceptedAll != null && StringUtils.equals(cookiesAcceptedAll.toString(), "true")) 
 								|| (cookieAnalyticsActive != null && StringUtils.equals(cookieAnalyticsActive.toString(), "true")) );
 						
 						StringBuffer buffer2 = new StringBuffer();

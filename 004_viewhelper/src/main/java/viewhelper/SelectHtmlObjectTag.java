@@ -223,8 +223,8 @@ public class SelectHtmlObjectTag extends BaseHtmlObjectTag {
 		return selValue;
 	}
 
-	public void setSelValue(String i) {
-		selValue = i;
+	public void setSelValue(String value) {
+		selValue = value;
 	}
 
 	public String getSelected() {

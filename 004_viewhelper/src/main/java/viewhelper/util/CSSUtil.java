@@ -77,9 +77,9 @@ public class CSSUtil {
           Short app = Short.parseShort(pageContext.getRequest().getParameter("_AP_"));
           Short media = Short.parseShort(pageContext.getRequest().getParameter("_MD_"));
 
-          ThemeData themePersonilize = appLocal.getTheme(provider, app, media);
+          ThemeData personalizedTheme = appLocal.getTheme(provider, app, media);
 
-          themeURL = themePersonilize.getUrl();
+          themeURL = personalizedTheme.getUrl();
           if(themeURL == null)
             themeURL = DEFAULT_STYLE;
 
