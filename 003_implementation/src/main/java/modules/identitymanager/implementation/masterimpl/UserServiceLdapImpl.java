@@ -141,13 +141,7 @@ public abstract class UserServiceLdapImpl extends UserServiceMasterImpl {
 			if(user.getExternalId() == null || user.getExternalId().equals(""))
 				throw new LDAPOperationException("The user "+ userId +" doesn't belogns to a external system!");
 
-			Attributes attributes;
-			try {
-				attributes = ctx.getAttributes(user.getExternalId());
-			} catch (NamingException e) {
-				ctx.close();
-				throw e;
-			}
+			Attributes attributes = readAttributes(ctx, user.getExternalId());
 
 			for( Map.Entry<String, String> entry : LDAPConfigurations.getUserDetailsMap().entrySet() ) {
 
@@ -193,6 +187,18 @@ public abstract class UserServiceLdapImpl extends UserServiceMasterImpl {
 		}
 	}
 
+	/**
+	 * Reads the attributes of a directory entry, closing the context when the read fails
+	 */
+	private static Attributes readAttributes(LdapContext ctx, String name) throws NamingException {
+		try {
+			return ctx.getAttributes(name);
+		} catch (NamingException e) {
+			ctx.close();
+			throw e;
+		}
+	}
+
 	protected abstract String getLDAPUserIdentifier();
 
 	@Override
@@ -223,13 +229,7 @@ public abstract class UserServiceLdapImpl extends UserServiceMasterImpl {
 			if( user != null && user.getExternalId() != null && !user.getExternalId().equals("") ) {
 
 				LdapContext ctx = LDAPUtils.getDirContext();
-				Attributes attributes;
-				try {
-					attributes = ctx.getAttributes(user.getExternalId());
-				} catch (NamingException e) {
-					ctx.close();
-					throw e;
-				}
+				Attributes attributes = readAttributes(ctx, user.getExternalId());
 
 				if( bulkParameter != null && !"".equals(bulkParameter) && attributes.get(bulkParameter) != null && attributes.get(bulkParameter).get() != null ) { 
 					String bulkParameterValues = attributes.get(bulkParameter).get().toString(); 
