@@ -24,7 +24,7 @@ public class StyleSheetTag extends BaseHtmlObjectTag {
            }
 
            String template = "\n<link href=\"${cssTheme}\" rel=\"stylesheet\" type=\"text/css\" media=\"${cssMedia}\"/>";
-           template = template.replaceAll("\\$\\{cssMedia\\}", "all");
+           template = template.replaceAll(CSSUtil.DEFAULT_PATTERN_MEDIA, "all");
            out.println(template.replaceAll("\\$\\{cssTheme\\}", templateCssPath));
            out.println(template.replaceAll("\\$\\{cssTheme\\}", cssHead));
 
