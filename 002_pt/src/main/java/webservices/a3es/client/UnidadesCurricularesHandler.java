@@ -91,7 +91,7 @@ public class UnidadesCurricularesHandler extends A3ESISHandlerImpl {
 			String key = entry.getKey();
 			Long value = entry.getValue();
 
-			if (!key.equals("next")) {
+			if (!key.startsWith("next")) {
 				MapPlanoA3es mapeamento = getExternalMap(plano, tipoMapeamento, value);
 				if (mapeamento == null) {
 					mapeamento = new MapPlanoA3es();
@@ -137,6 +137,11 @@ public class UnidadesCurricularesHandler extends A3ESISHandlerImpl {
 			Map<String, Percurso> percursosExistentes,
 			Map<String, AreaCientifica> areasCientificasExistentes,
 			HashMap<String, Docente> docenteExistentes) throws DataSetException, SQLException, ConfigurationException, MissingContextException, RuleGroupException {
+		// Os marcadores "next" de uma unidade curricular recusada ou não enviada não passam às seguintes
+		for (HashMap<String, Long> correspondencia : List.of(correspondenciaUCExternasInternas, correspondenciaUCOpcionaisExternasInternas,
+				correspondenciaAreasExternasInternas, correspondenciaPercursosExternasInternas)) {
+			correspondencia.keySet().removeIf(key -> key.startsWith("next"));
+		}
 		Planos plano = exportacaoContext.getPlano();
 		Long tipoDuracaoUc = null;
 		String tipo = null;
@@ -1003,7 +1008,7 @@ public class UnidadesCurricularesHandler extends A3ESISHandlerImpl {
 			newAreaCientificaUC.setAreaCientifica(newAreaCientifica);
 			newAreaCientificaUC.setEcts(StringUtils.nvlAndEmptyValue(numberCreEur, ""));
 			areasCientificasUC.add(newAreaCientificaUC);
-
+			externalIdString = "next" + areasCientificasUC.size();
 		}
 
 		correspondenciaAreasExternasInternas.put(externalIdString, internalId);
@@ -1014,34 +1019,35 @@ public class UnidadesCurricularesHandler extends A3ESISHandlerImpl {
 			Planos plano) throws IOException, DataSetException {
 		UnidadesCurriculare unidadeCurricularAdicionada = MAPPER.readValue((String) result, UnidadesCurriculare.class);
 
+		int posicao = 0;
 		for (AreaCientificaUC areaCientificaUC : unidadeCurricularAdicionada.getAreaCientificaUC()) {
 			AreaCientifica areaCientifica = areaCientificaUC.getAreaCientifica();
 			areasCientificasExistentes.put(areaCientifica.getId(), areaCientifica);
-			updateMap(correspondenciaAreasExternasInternas, areaCientifica.getId());
+			updateMap(correspondenciaAreasExternasInternas, "next" + ++posicao, areaCientifica.getId());
 
 			for (PercursoAreaCientifica percursoAreaCientifica : areaCientifica.getPercursoAreaCientifica()) {
 				Percurso percurso = percursoAreaCientifica.getPercurso();
 				percursosExistentes.put(percurso.getId(), percurso);
-				updateMap(correspondenciaPercursosExternasInternas, percurso.getId());
+				updateMap(correspondenciaPercursosExternasInternas, "next", percurso.getId());
 			}
 		}
 
 		for (PercursoUc percursoUc : unidadeCurricularAdicionada.getPercursoUc()) {
 			Percurso percurso = percursoUc.getPercurso();
 			percursosExistentes.put(percurso.getId(), percurso);
-			updateMap(correspondenciaPercursosExternasInternas, percurso.getId());
+			updateMap(correspondenciaPercursosExternasInternas, "next", percurso.getId());
 		}
 
-		updateMap(correspondenciaUCExternasInternas, unidadeCurricularAdicionada.getUcid());
-		updateMap(correspondenciaUCOpcionaisExternasInternas, unidadeCurricularAdicionada.getUcid());
+		updateMap(correspondenciaUCExternasInternas, "next", unidadeCurricularAdicionada.getUcid());
+		updateMap(correspondenciaUCOpcionaisExternasInternas, "next", unidadeCurricularAdicionada.getUcid());
 		unidadesCurricularesExistentes.put(unidadeCurricularAdicionada.getUcid(), unidadeCurricularAdicionada.getUcid());
 		atualizarTabelasComIdsExternos(plano);
 	}
 
-	private void updateMap(Map<String, Long> map, String id) {
-		if (map.containsKey("next")) {
-			Long nextID = map.get("next");
-			map.remove("next");
+	private void updateMap(Map<String, Long> map, String placeholder, String id) {
+		if (map.containsKey(placeholder)) {
+			Long nextID = map.get(placeholder);
+			map.remove(placeholder);
 			map.put(id, nextID);
 		}
 	}

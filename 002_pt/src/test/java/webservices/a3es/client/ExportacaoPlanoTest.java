@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.Statement;
 import java.util.HashMap;
@@ -27,9 +28,13 @@ import pt.bratevex.siges.a3esis.model.data.HistExpPlanoA3es;
 import pt.bratevex.siges.model.SIGESDatabase;
 import pt.bratevex.siges.model.data.csd.DocenteUc;
 import pt.bratevex.siges.model.data.csp.HabilitLiter;
+import pt.bratevex.siges.model.data.cse.Disopcao;
 import pt.bratevex.siges.model.data.cse.MapPlanoA3es;
+import pt.bratevex.siges.model.data.cse.Opcarea;
+import pt.bratevex.siges.model.data.cse.OpcareaId;
 import pt.bratevex.siges.model.data.cse.PlandiscAtrib;
 import pt.bratevex.siges.model.data.cse.Planos;
+import pt.bratevex.siges.model.data.cse.TableAreas;
 import webservices.a3es.example.ExportacaoPlanoExample;
 
 /**
@@ -186,6 +191,30 @@ class ExportacaoPlanoTest {
 		JsonNode anaEnviada = byName(docentes, "nome").get("Ana Silva");
 		assertTrue(anaEnviada.path("tipoCurso").path("id").isMissingNode(), anaEnviada.toString());
 		assertEquals(2, anaEnviada.path("distribuicaoServicoDocente").size());
+	}
+
+	@Test
+	void unitWithTwoNewAreasMapsEachArea() throws Exception {
+		Opcarea.getDataSetInstance().insert(new Opcarea().setId(new OpcareaId().setCodeGrupo(5L).setCodeDiscip(102L).setCodeArea(2L))
+				.setTableAreas(new TableAreas().setCodeArea(2L).setDescArea("Matemática")).setNumberCreEur(new BigDecimal(3)));
+
+		exporta();
+
+		Map<String, Long> areas = new HashMap<String, Long>();
+		byName(server.getUnidadesCurriculares(), "descricao").get("Bases de Dados").path("areaCientificaUC")
+				.forEach(area -> areas.put(area.path("areaCientifica").path("descricao").asText(), area.path("areaCientifica").path("id").asLong()));
+		assertEquals(areas.get("Informática"), MapPlanoA3es.getDataSetInstance().query().equals("tipo", "AREA").equals("vlSiges", "1").singleValue().getVlA3es());
+		assertEquals(areas.get("Matemática"), MapPlanoA3es.getDataSetInstance().query().equals("tipo", "AREA").equals("vlSiges", "2").singleValue().getVlA3es());
+	}
+
+	@Test
+	void unitRejectedByA3ESLeavesNoMapping() throws Exception {
+		Disopcao.getDataSetInstance().query().singleValue().getTableDiscip().setDescDiscip(null);
+
+		HashMap<String, String> result = exporta();
+
+		assertTrue(result.get("exportMessage").contains("Exportação concluída com erros."), result.get("exportMessage"));
+		assertNull(MapPlanoA3es.getDataSetInstance().query().equals("tipo", "UC_OPC").singleValue());
 	}
 
 	@Test
